@@ -1,0 +1,8 @@
+package com.sg.belromex.client.users;
+
+/**
+ * Authentication types that can appear in authentication details.
+ */
+public enum AuthenticationType {
+  SAML
+}

@@ -1,0 +1,24 @@
+package com.sg2.commons.lib.exceptions;
+
+/**
+ * Reported as HTTP 401; only a description can be given and the title is always "Expired Card".
+ */
+public class SGEx_ExpiredCard extends SGEx {
+
+    private static final int HTTP_STATUS = 401;
+    private static final String TITLE = "Expired Card";
+
+    public SGEx_ExpiredCard(String message) {
+        super(TITLE, message);
+    }
+
+    @Override
+    public int getStatus() {
+        return HTTP_STATUS;
+    }
+
+    @Override
+    public String getTitle() {
+        return TITLE;
+    }
+}

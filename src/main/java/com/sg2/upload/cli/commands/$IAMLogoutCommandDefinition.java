@@ -1,0 +1,97 @@
+package com.sg2.upload.cli.commands;
+
+import com.sg2.upload.cli.account.AccountManager;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+@io.micronaut.core.annotation.Generated
+@SuppressWarnings({
+    "java:S1603", //$NON-NLS-1$
+    "java:S1874", //$NON-NLS-1$
+    "java:S3740", //$NON-NLS-1$
+    "java:S3011", //$NON-NLS-1$
+    "java:S3008", //$NON-NLS-1$
+    "java:S1104", //$NON-NLS-1$
+    "java:S1213", //$NON-NLS-1$
+    "java:S1124", //$NON-NLS-1$
+    "java:S1481", //$NON-NLS-1$
+    "unchecked", //$NON-NLS-1$
+    "deprecation", //$NON-NLS-1$
+    "removal"} //$NON-NLS-1$
+)
+class $IAMLogoutCommandDefinition extends AbstractBeanDefinition<IAMLogoutCommand> implements BeanFactory {
+    protected $IAMLogoutCommandDefinition(Class beanType, AnnotationMetadata metadata, boolean singleton, Argument[] requiredComponents) {
+        super(beanType,metadata,singleton,requiredComponents);
+    }
+
+    public $IAMLogoutCommandDefinition() {
+        this(IAMLogoutCommand.class, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(
+                "javax.inject.Inject", Collections.EMPTY_MAP),null,null, (Map) AnnotationUtil.internMapOf(
+                "javax.inject.Inject", Collections.EMPTY_MAP),null,false), false, new Argument[] {
+            Argument.of(AccountManager.class, "accountManager", null, null)});
+    }
+
+    @Override
+    public Object build(BeanResolutionContext $$resolutionContext, BeanContext $$beanContext,
+                        BeanDefinition $$beanDefinition) {
+        IAMLogoutCommand $$bean = new IAMLogoutCommand(
+            (AccountManager)(super.getBeanForConstructorArgument($$resolutionContext, $$beanContext, 0))
+        );
+        return injectBean($$resolutionContext, $$beanContext, $$bean);
+    }
+
+    @Override
+    protected Object injectBean(BeanResolutionContext $$resolutionContext, BeanContext $$beanContext, Object bean) {
+        IAMLogoutCommand $$bean = (IAMLogoutCommand) bean;
+        return super.injectBean($$resolutionContext,(DefaultBeanContext) $$beanContext,bean);
+    }
+
+    @Override
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $IAMLogoutCommandDefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    @Override
+    public boolean isSingleton() {
+        return false;
+    }
+
+    @Override
+    public boolean isIterable() {
+        return false;
+    }
+
+    @Override
+    public boolean isPrimary() {
+        return false;
+    }
+
+    @Override
+    public boolean isProvided() {
+        return false;
+    }
+
+    @Override
+    public java.util.Optional getScope() {
+        return Optional.empty();
+    }
+
+    @Override
+    public java.util.Map getTypeArgumentsMap() {
+        return CollectionUtils.mapOf("java.util.concurrent.Callable", new Argument[] {Argument.of(Integer.class, "V")});
+    }
+}

@@ -1,0 +1,48 @@
+package com.sg2.upload.cli.gen2.services;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+
+@Generated(
+    service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $GenomicDataServiceImplDefinitionClass extends AbstractBeanDefinitionReference {
+    
+    public static final AnnotationMetadata $ANNOTATION_METADATA = AnnotationMetadata.EMPTY_METADATA;
+    
+    public $GenomicDataServiceImplDefinitionClass() {
+        super("com.sg2.upload.cli.gen2.services.GenomicDataServiceImpl", "com.sg2.upload.cli.gen2.services.$GenomicDataServiceImplDefinition");
+    }
+    
+    @Override
+    public BeanDefinition load() {
+        return new $GenomicDataServiceImplDefinition();
+    }
+    
+    @Override
+    public Class getBeanDefinitionType() {
+        return $GenomicDataServiceImplDefinition.class;
+    }
+    
+    @Override
+    public Class getBeanType() {
+        return GenomicDataServiceImpl.class;
+    }
+    
+    @Override
+    public AnnotationMetadata getAnnotationMetadata() {
+        return AnnotationMetadata.EMPTY_METADATA;
+    }
+    
+    @Override
+    public boolean isSingleton() {
+        return false;
+    }
+    
+    @Override
+    public boolean isConfigurationProperties() {
+        return false;
+    }
+}

@@ -1,0 +1,45 @@
+package com.sg2.upload.cli.services;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $BarFormatterServicesImplDefinitionClass extends AbstractBeanDefinitionReference {
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false);
+
+    public $BarFormatterServicesImplDefinitionClass() {
+        super("com.sg2.upload.cli.services.BarFormatterServicesImpl", "com.sg2.upload.cli.services.$BarFormatterServicesImplDefinition");
+    }
+
+    public BeanDefinition load() {
+        return new $BarFormatterServicesImplDefinition();
+    }
+
+    public Class getBeanDefinitionType() {
+        return $BarFormatterServicesImplDefinition.class;
+    }
+
+    public Class getBeanType() {
+        return com.sg2.upload.cli.services.BarFormatterServicesImpl.class;
+    }
+
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+
+    public boolean isSingleton() {
+        return true;
+    }
+
+    public boolean isConfigurationProperties() {
+        return false;
+    }
+}

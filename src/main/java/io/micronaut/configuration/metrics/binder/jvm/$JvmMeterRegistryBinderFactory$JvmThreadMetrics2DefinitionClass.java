@@ -1,0 +1,176 @@
+package io.micronaut.configuration.metrics.binder.jvm;
+
+import io.micrometer.core.instrument.MeterRegistry;
+import io.micrometer.core.instrument.binder.jvm.JvmThreadMetrics;
+import io.micrometer.core.lang.NonNullApi;
+import io.micrometer.core.lang.NonNullFields;
+import io.micronaut.configuration.metrics.annotation.RequiresMetrics;
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.context.annotation.Requires;
+import io.micronaut.context.condition.TrueCondition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.annotation.Nonnull;
+import javax.annotation.meta.TypeQualifierDefault;
+
+/**
+* The bean definition reference for JvmThreadMetrics.
+*/
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $JvmMeterRegistryBinderFactory$JvmThreadMetrics2DefinitionClass extends AbstractBeanDefinitionReference {
+
+
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP)
+, (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP)
+, (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "javax.annotation.meta.TypeQualifierDefault", AnnotationUtil.internMapOf(
+"value", new String[]{"METHOD", "PARAMETER"}), "javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+"value", new AnnotationValue[]{new AnnotationValue<Requires>("io.micronaut.context.annotation.Requires", 
+(Map) AnnotationUtil.internMapOf("property", "micronaut.metrics.enabled", "notEquals", "false"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")), new AnnotationValue<Requires>("io.micronaut.context.annotation.Requires", 
+(Map) AnnotationUtil.internMapOf("beans", new AnnotationClassValue[]{loadMeterRegistryClassValue()}), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}), "javax.annotation.Nonnull", Collections.EMPTY_MAP)
+, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP, "io.micronaut.configuration.metrics.annotation.RequiresMetrics", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Primary", Collections.EMPTY_MAP, "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
+"value", new AnnotationValue[]{new AnnotationValue<Requires>("io.micronaut.context.annotation.Requires", 
+(Map) AnnotationUtil.internMapOf("property", "micronaut.metrics.binders.jvm.enabled", "notEquals", "false"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}), "io.micronaut.context.annotation.Factory", Collections.EMPTY_MAP, "io.micrometer.core.lang.NonNullFields", Collections.EMPTY_MAP, "io.micrometer.core.lang.NonNullApi", Collections.EMPTY_MAP, "javax.inject.Singleton", Collections.EMPTY_MAP)
+, (Map) AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Primary"), "javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton", "io.micronaut.context.annotation.Factory"), "javax.annotation.meta.TypeQualifierDefault", AnnotationUtil.internListOf("io.micrometer.core.lang.NonNullApi", "io.micrometer.core.lang.NonNullFields"), "javax.inject.Singleton", AnnotationUtil.internListOf("io.micronaut.context.annotation.Factory"), "javax.annotation.Nonnull", AnnotationUtil.internListOf("io.micrometer.core.lang.NonNullApi", "io.micrometer.core.lang.NonNullFields"), "io.micronaut.context.annotation.Requirements", AnnotationUtil.internListOf("io.micronaut.configuration.metrics.annotation.RequiresMetrics")), false);
+
+
+    
+    static AnnotationClassValue loadMeterRegistryClassValue() {
+      try {
+        return new AnnotationClassValue(MeterRegistry.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micrometer.core.instrument.MeterRegistry");
+      }
+    }
+
+    
+    static AnnotationClassValue loadRequiresMetricsClassValue() {
+      try {
+        return new AnnotationClassValue(RequiresMetrics.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.configuration.metrics.annotation.RequiresMetrics");
+      }
+    }
+
+    
+    static AnnotationClassValue loadRequiresClassValue() {
+      try {
+        return new AnnotationClassValue(Requires.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.context.annotation.Requires");
+      }
+    }
+
+    
+    static AnnotationClassValue loadTrueConditionClassValue() {
+      try {
+        return new AnnotationClassValue(TrueCondition.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micronaut.context.condition.TrueCondition");
+      }
+    }
+
+    
+    static AnnotationClassValue loadNonNullApiClassValue() {
+      try {
+        return new AnnotationClassValue(NonNullApi.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micrometer.core.lang.NonNullApi");
+      }
+    }
+
+    
+    static AnnotationClassValue loadNonNullFieldsClassValue() {
+      try {
+        return new AnnotationClassValue(NonNullFields.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("io.micrometer.core.lang.NonNullFields");
+      }
+    }
+
+    
+    static AnnotationClassValue loadNonnullClassValue() {
+      try {
+        return new AnnotationClassValue(Nonnull.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("javax.annotation.Nonnull");
+      }
+    }
+
+    
+    static AnnotationClassValue loadTypeQualifierDefaultClassValue() {
+      try {
+        return new AnnotationClassValue(TypeQualifierDefault.class);
+      } catch (Throwable e) {
+        return new AnnotationClassValue("javax.annotation.meta.TypeQualifierDefault");
+      }
+    }
+
+  static {
+      // register the annotation types and defaults used by the metadata
+
+
+      DefaultAnnotationMetadata.registerAnnotationType(loadRequiresMetricsClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults( 
+        loadRequiresClassValue(),
+        AnnotationUtil.internMapOf("env", new Object[0], "notEnv", new Object[0], "condition", loadTrueConditionClassValue(), "sdk", "MICRONAUT", "classes", new Object[0], "entities", new Object[0], "beans", new Object[0], "missing", new Object[0], "missingClasses", new Object[0], "missingBeans", new Object[0], "missingConfigurations", new Object[0], "resources", new Object[0], "os", new Object[0], "notOs", new Object[0]));
+      DefaultAnnotationMetadata.registerAnnotationType(loadNonNullApiClassValue());
+      DefaultAnnotationMetadata.registerAnnotationType(loadNonNullFieldsClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults( 
+        loadNonnullClassValue(),
+        AnnotationUtil.internMapOf("when", "ALWAYS"));
+
+      DefaultAnnotationMetadata.registerAnnotationDefaults( 
+        loadTypeQualifierDefaultClassValue(),
+        AnnotationUtil.internMapOf("value", new Object[0]));
+
+
+  }
+
+  /**
+   * Default constructor, injected with the low-level class name and beanDefinition class name.
+   */
+  public $JvmMeterRegistryBinderFactory$JvmThreadMetrics2DefinitionClass() {
+    super("io.micrometer.core.instrument.binder.jvm.JvmThreadMetrics", "io.micronaut.configuration.metrics.binder.jvm.$JvmMeterRegistryBinderFactory$JvmThreadMetrics2Definition");
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $JvmMeterRegistryBinderFactory$JvmThreadMetrics2Definition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $JvmMeterRegistryBinderFactory$JvmThreadMetrics2Definition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return JvmThreadMetrics.class;
+  }
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isConfigurationProperties() {
+    return false;
+  }
+}

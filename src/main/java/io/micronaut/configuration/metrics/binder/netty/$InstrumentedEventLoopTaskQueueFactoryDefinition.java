@@ -1,0 +1,96 @@
+package io.micronaut.configuration.metrics.binder.netty;
+
+import io.micrometer.core.instrument.MeterRegistry;
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Provider;
+import javax.inject.Singleton;
+
+@Generated
+class $InstrumentedEventLoopTaskQueueFactoryDefinition 
+        extends AbstractBeanDefinition<InstrumentedEventLoopTaskQueueFactory> 
+        implements BeanFactory {
+
+    protected $InstrumentedEventLoopTaskQueueFactoryDefinition(Class beanType, AnnotationMetadata argumentsMetadata1, boolean isSingleton1, Argument[] argumentArray1) {
+        super(beanType, argumentsMetadata1, isSingleton1, argumentArray1);
+    }
+
+    public $InstrumentedEventLoopTaskQueueFactoryDefinition() {
+        this(InstrumentedEventLoopTaskQueueFactory.class, new DefaultAnnotationMetadata(
+                (Map) AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+                null,
+                null,
+                (Map) AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP),
+                null,
+                false), false, new Argument[]{
+        Argument.of(Provider.class, 
+"meterRegistryProvider", 
+null, 
+new Argument[] {Argument.of(MeterRegistry.class, "T")}
+)
+    });
+    }
+
+    @Override
+    public Object build(BeanResolutionContext beanResolutionContext, BeanContext beanContext, BeanDefinition definition) {
+        InstrumentedEventLoopTaskQueueFactory $instance = (InstrumentedEventLoopTaskQueueFactory) injectBean(beanResolutionContext, beanContext, new InstrumentedEventLoopTaskQueueFactory((Provider<MeterRegistry>) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0)));
+        return $instance;
+    }
+
+    @Override
+    protected Object injectBean(BeanResolutionContext beanResolutionContext, BeanContext beanContext, Object bean) {
+        InstrumentedEventLoopTaskQueueFactory $instance = (InstrumentedEventLoopTaskQueueFactory) bean;
+        Object $beanType = null;
+        return super.injectBean(beanResolutionContext, (DefaultBeanContext) beanContext, bean);
+    }
+
+    @Override
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+        return $InstrumentedEventLoopTaskQueueFactoryDefinitionClass.$ANNOTATION_METADATA;
+    }
+
+    @Override
+    public boolean isSingleton() {
+        return true;
+    }
+
+    @Override
+    public boolean isIterable() {
+        return false;
+    }
+
+    @Override
+    public boolean isPrimary() {
+        return false;
+    }
+
+    @Override
+    public boolean isProvided() {
+        return false;
+    }
+
+    @Override
+    public Optional getScope() {
+        return Optional.of(Singleton.class);
+    }
+
+    @Override
+    public Map getTypeArgumentsMap() {
+        return CollectionUtils.mapOf("io.netty.channel.EventLoopTaskQueueFactory", null);
+    }
+}

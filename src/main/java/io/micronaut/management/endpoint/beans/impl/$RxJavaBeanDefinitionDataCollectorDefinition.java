@@ -1,0 +1,95 @@
+package io.micronaut.management.endpoint.beans.impl;
+
+import io.micronaut.context.AbstractBeanDefinition;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.core.util.CollectionUtils;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.management.endpoint.beans.BeanDefinitionData;
+
+import java.util.Map;
+import java.util.Optional;
+
+import javax.inject.Singleton;
+
+@Generated
+@SuppressWarnings("ALL")
+class $RxJavaBeanDefinitionDataCollectorDefinition extends AbstractBeanDefinition<RxJavaBeanDefinitionDataCollector> implements BeanFactory {
+
+    /**
+     * Constructor for subclasses.
+     *
+     * @param beanType   The bean type
+     * @param annotationMetadata Custom annotation metadata
+     * @param singleton The bean is declared as singleton scoped
+     * @param constructorArguments The bean constructor arguments
+     */
+    protected $RxJavaBeanDefinitionDataCollectorDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean singleton, Argument[] constructorArguments) {
+        super(beanType, annotationMetadata, singleton, constructorArguments);
+    }
+
+    /**
+    * Default constructor.
+    */
+    public $RxJavaBeanDefinitionDataCollectorDefinition() {
+      this(RxJavaBeanDefinitionDataCollector.class, null, false, new Argument[]{
+  Argument.of(BeanDefinitionData.class,"beanDefinitionData",null, Argument.of(Object.class,"T")),});
+    }
+    
+    
+    @Override
+    @SuppressWarnings("unchecked")
+            public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
+          RxJavaBeanDefinitionDataCollector $instance = new RxJavaBeanDefinitionDataCollector((BeanDefinitionData)super.getBeanForConstructorArgument(resolutionContext, context, 0));
+          $instance = (RxJavaBeanDefinitionDataCollector) injectBean(resolutionContext, context, $instance);
+          return $instance;
+        }
+        
+    
+    
+    @Override
+    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
+          RxJavaBeanDefinitionDataCollector $instance = (RxJavaBeanDefinitionDataCollector) bean;
+            return super.injectBean(resolutionContext, (DefaultBeanContext) context, $instance);
+        }
+    
+    @Override
+    protected AnnotationMetadata resolveAnnotationMetadata() {
+            return $RxJavaBeanDefinitionDataCollectorDefinitionClass.$ANNOTATION_METADATA;
+        }
+        
+    @Override
+    public boolean isSingleton() {
+    return true;
+}
+
+@Override
+public boolean isIterable() {
+    return false;
+}
+
+@Override
+public boolean isPrimary() {
+    return false;
+}
+
+@Override
+public boolean isProvided() {
+    return false;
+}
+
+@Override
+public Optional getScope() {
+    return Optional.of(Singleton.class);
+}
+
+@Override
+public Map getTypeArgumentsMap() {
+    return CollectionUtils.mapOf("io.micronaut.management.endpoint.beans.BeanDefinitionDataCollector", new Argument[]{Argument.of(Map.class,"T",null, Argument.of(String.class,"K"), Argument.of(Object.class,"V"))});
+}
+}

@@ -1,0 +1,72 @@
+package io.micronaut.security.config;
+
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.beans.AbstractBeanProperty;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+@Generated
+final class $RedirectConfigurationProperties$ForbiddenRedirectConfigurationProperties$Introspection$$0 extends AbstractBeanProperty {
+    public $RedirectConfigurationProperties$ForbiddenRedirectConfigurationProperties$Introspection$$0(BeanIntrospection introspection) {
+        super(introspection, String.class, "url", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.annotation.Nonnull", 
+        Collections.EMPTY_MAP), null, (Map) AnnotationUtil.internMapOf("javax.validation.Constraint", 
+        AnnotationUtil.internMapOf("validatedBy", new Object[0])), (Map) AnnotationUtil.internMapOf("javax.annotation.Nonnull", 
+        Collections.EMPTY_MAP, "javax.validation.constraints.NotBlank$List", 
+        AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue<javax.validation.constraints.NotBlank>("javax.validation.constraints.NotBlank", 
+        Collections.EMPTY_MAP,
+    
+        AnnotationMetadataSupport.getDefaultValues("javax.validation.constraints.NotBlank")
+    )
+    })
+    ), (Map) AnnotationUtil.internMapOf("javax.validation.Constraint", 
+    AnnotationUtil.internListOf("javax.validation.constraints.NotBlank"
+    )
+    ), false), null);
+    }
+    @Override
+    public final boolean hasSetterOrConstructorArgument() {
+        return true;
+    }
+    
+    /**
+     * Reads the UNDERLYING property value.
+     *
+     * @param bean     The bean
+     * @return The property value
+     */
+    @Override
+    public Object readInternal(Object bean) {
+        return ((RedirectConfigurationProperties.ForbiddenRedirectConfigurationProperties)bean).getUrl();
+    }
+
+    /**
+     * Writes the UNDERLYING property value.
+     *
+     * @param bean     The bean
+     * @param value    The property value
+     */
+    @Override
+    public void writeInternal(Object bean, Object value) {
+        ((RedirectConfigurationProperties.ForbiddenRedirectConfigurationProperties)bean).setUrl((String)value);
+        
+    }
+
+    /**
+     * Writes the UNDERLYING property value.
+     *
+     * @param bean The bean
+     * @param value The property value
+     * @return The bean instance (will never be null)
+     */
+    @Override
+    public Object withValueInternal(Object bean, Object value) {
+        writeInternal(bean, value);
+        return bean;
+    }
+}

@@ -1,0 +1,120 @@
+package io.micronaut.security.endpoints;
+
+import io.micronaut.aop.Interceptor;
+import io.micronaut.context.BeanContext;
+import io.micronaut.context.BeanRegistration;
+import io.micronaut.context.BeanResolutionContext;
+import io.micronaut.context.DefaultBeanContext;
+import io.micronaut.context.Qualifier;
+import io.micronaut.context.event.ApplicationEventPublisher;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.AdvisedBeanType;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.BeanFactory;
+import io.micronaut.inject.ProxyBeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.security.authentication.Authenticator;
+import io.micronaut.security.handlers.LoginHandler;
+import io.micronaut.validation.Validated;
+import io.micronaut.validation.ValidatingInterceptor;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+
+@Generated
+class $$LoginControllerDefinition$InterceptedDefinition extends $LoginControllerDefinition implements AdvisedBeanType<$LoginControllerDefinition$Intercepted>,BeanFactory,ProxyBeanDefinition<$LoginControllerDefinition$Intercepted> {
+  protected $$LoginControllerDefinition$InterceptedDefinition(Class beanType,
+      AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] requiredComponents) {
+    super(beanType,annotationMetadata,isSingleton,requiredComponents);
+  }
+
+  public $$LoginControllerDefinition$InterceptedDefinition() {
+    this($LoginControllerDefinition$Intercepted.class,null,false,new Argument[] {Argument.of(Authenticator.class,"authenticator",null,null),Argument.of(LoginHandler.class,"loginHandler",null,null),Argument.of(ApplicationEventPublisher.class,"eventPublisher",null,null),Argument.of(BeanContext.class,"$beanContext",null,null),Argument.of(Qualifier.class,"$qualifier",new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP),null,null,(Map)AnnotationUtil.internMapOf("javax.annotation.Nullable",Collections.EMPTY_MAP),null,false),null),Argument.of(List.class,"$interceptors",new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("io.micronaut.inject.qualifiers.InterceptorBindingQualifier",AnnotationUtil.internMapOf("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding",(Map)AnnotationUtil.internMapOf("interceptorType",new AnnotationClassValue[] {$micronaut_load_class_value_0()},"value",new AnnotationClassValue[] {$micronaut_load_class_value_1()},"kind","AROUND"),AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))})),null,null,(Map)AnnotationUtil.internMapOf("io.micronaut.inject.qualifiers.InterceptorBindingQualifier",AnnotationUtil.internMapOf("value",new AnnotationValue[] {new AnnotationValue("io.micronaut.aop.InterceptorBinding",(Map)AnnotationUtil.internMapOf("interceptorType",new AnnotationClassValue[] {$micronaut_load_class_value_0()},"value",new AnnotationClassValue[] {$micronaut_load_class_value_1()},"kind","AROUND"),AnnotationMetadataSupport.getDefaultValues("io.micronaut.aop.InterceptorBinding"))})),null,false),Argument.of(BeanRegistration.class,"E",null,new Argument[] {Argument.of(Interceptor.class,"T")}))});
+  }
+
+  // Falls back to the class name when the class cannot be loaded
+  static AnnotationClassValue $micronaut_load_class_value_0() {
+    try {
+      return new AnnotationClassValue(ValidatingInterceptor.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.validation.ValidatingInterceptor");
+    }
+  }
+
+  // Falls back to the class name when the class cannot be loaded
+  static AnnotationClassValue $micronaut_load_class_value_1() {
+    try {
+      return new AnnotationClassValue(Validated.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.validation.Validated");
+    }
+  }
+
+  @Override
+  public Object build(BeanResolutionContext resolutionContext,
+      BeanContext context, BeanDefinition definition) {
+    $LoginControllerDefinition$Intercepted $instance = new $LoginControllerDefinition$Intercepted((Authenticator)super.getBeanForConstructorArgument(resolutionContext,context,0),(LoginHandler)super.getBeanForConstructorArgument(resolutionContext,context,1),(ApplicationEventPublisher)super.getBeanForConstructorArgument(resolutionContext,context,2),(BeanContext)super.getBeanForConstructorArgument(resolutionContext,context,3),(Qualifier)super.getBeanForConstructorArgument(resolutionContext,context,4),(List)super.getBeanRegistrationsForConstructorArgument(resolutionContext,context,5));
+    return ($LoginControllerDefinition$Intercepted) injectBean(resolutionContext, context, $instance);
+  }
+
+  @Override
+  protected Object injectBean(BeanResolutionContext resolutionContext,
+      BeanContext context, Object bean) {
+    $LoginControllerDefinition$Intercepted beanCasted = ($LoginControllerDefinition$Intercepted) bean;
+    Object desugared = null;
+    return super.injectBean(resolutionContext, (DefaultBeanContext) context, bean);
+  }
+
+  @Override
+  public Class getTargetDefinitionType() {
+    return $LoginControllerDefinition.class;
+  }
+
+  @Override
+  public Class getTargetType() {
+    return LoginController.class;
+  }
+
+  @Override
+  protected AnnotationMetadata resolveAnnotationMetadata() {
+    return $$LoginControllerDefinition$InterceptedDefinitionClass.$ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isIterable() {
+    return false;
+  }
+
+  @Override
+  public boolean isPrimary() {
+    return false;
+  }
+
+  @Override
+  public boolean isProvided() {
+    return false;
+  }
+
+  @Override
+  public Optional getScope() {
+    return Optional.empty();
+  }
+
+  @Override
+  public Class getInterceptedType() {
+    return LoginController.class;
+  }
+}

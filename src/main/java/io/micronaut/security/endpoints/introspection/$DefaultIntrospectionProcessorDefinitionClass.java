@@ -1,0 +1,50 @@
+package io.micronaut.security.endpoints.introspection;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
+public final class $DefaultIntrospectionProcessorDefinitionClass extends AbstractBeanDefinitionReference {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP),(Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),(Map)AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP),(Map)AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP),(Map)AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false);
+
+  public $DefaultIntrospectionProcessorDefinitionClass() {
+    super("io.micronaut.security.endpoints.introspection.DefaultIntrospectionProcessor","io.micronaut.security.endpoints.introspection.$DefaultIntrospectionProcessorDefinition");
+  }
+
+  @Override
+  public BeanDefinition load() {
+    return new $DefaultIntrospectionProcessorDefinition();
+  }
+
+  @Override
+  public Class getBeanDefinitionType() {
+    return $DefaultIntrospectionProcessorDefinition.class;
+  }
+
+  @Override
+  public Class getBeanType() {
+    return DefaultIntrospectionProcessor.class;
+  }
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  @Override
+  public boolean isSingleton() {
+    return true;
+  }
+
+  @Override
+  public boolean isConfigurationProperties() {
+    return false;
+  }
+}

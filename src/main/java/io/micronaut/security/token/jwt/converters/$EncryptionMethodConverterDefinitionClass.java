@@ -1,0 +1,89 @@
+package io.micronaut.security.token.jwt.converters;
+
+import io.micronaut.context.AbstractBeanDefinitionReference;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Indexed;
+import io.micronaut.core.convert.TypeConverter;
+import io.micronaut.inject.BeanDefinition;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Class metadata for {@link io.micronaut.security.token.jwt.converters.EncryptionMethodConverter}.
+ *
+ * @see io.micronaut.security.token.jwt.converters.$EncryptionMethodConverterDefinition
+ */
+@Generated(
+        service = "io.micronaut.inject.BeanDefinitionReference"
+)
+public final class $EncryptionMethodConverterDefinitionClass extends AbstractBeanDefinitionReference {
+
+    /**
+     * The class annotation metadata.
+     */
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", Collections.EMPTY_MAP), (Map) AnnotationUtil.internMapOf("javax.inject.Singleton", Collections.EMPTY_MAP, "io.micronaut.core.annotation.Indexes", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.Indexed", (Map) AnnotationUtil.internMapOf("value", typeConverterClassValue()), AnnotationMetadataSupport.getDefaultValues("io.micronaut.core.annotation.Indexed"))})), (Map) AnnotationUtil.internMapOf("javax.inject.Scope", AnnotationUtil.internListOf("javax.inject.Singleton")), false);
+
+    static AnnotationClassValue typeConverterClassValue() {
+        try {
+            return new AnnotationClassValue(TypeConverter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.convert.TypeConverter");
+        }
+    }
+
+    static AnnotationClassValue indexedClassValue() {
+        try {
+            return new AnnotationClassValue(Indexed.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.core.annotation.Indexed");
+        }
+    }
+    static {
+        DefaultAnnotationMetadata.registerAnnotationType(indexedClassValue());
+    }
+
+    /**
+     * Default constructor.
+     */
+    public $EncryptionMethodConverterDefinitionClass() {
+        super("io.micronaut.security.token.jwt.converters.EncryptionMethodConverter", "io.micronaut.security.token.jwt.converters.$EncryptionMethodConverterDefinition");
+    }
+
+    @Override
+    public BeanDefinition load() {
+        return new $EncryptionMethodConverterDefinition();
+    }
+
+    @Override
+    public Class getBeanDefinitionType(){
+        return $EncryptionMethodConverterDefinition.class;
+    }
+
+    @Override
+    public Class getBeanType() {
+        return EncryptionMethodConverter.class;
+    }
+
+    @Override
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+
+    @Override
+    public boolean isSingleton() {
+        return true;
+    }
+
+    @Override
+    public boolean isConfigurationProperties() {
+        return false;
+    }
+
+}
