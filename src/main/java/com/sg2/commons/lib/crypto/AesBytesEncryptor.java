@@ -16,6 +16,8 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import org.springframework.security.crypto.util.EncodingUtils;
+
 public final class AesBytesEncryptor {
     private static final String AES_ALGORITHM
             = "AES/CBC/PKCS5Padding";

@@ -9,7 +9,7 @@ import com.azure.storage.blob.specialized.BlobInputStream;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.type.CollectionType;
 import com.sg2.commons.lib.crypto.AesBytesEncryptor;
-import com.sg2.commons.lib.crypto.Hex;
+import org.springframework.security.crypto.codec.Hex;
 import com.sg2.upload.cli.gen2.domain.FileContainerWithAnalysisId;
 import com.sg2.upload.cli.gen2.download.DownloadResult;
 import com.sg2.upload.cli.gen2.download.FileToDownload;
