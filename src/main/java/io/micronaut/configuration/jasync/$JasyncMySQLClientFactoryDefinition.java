@@ -25,7 +25,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $JasyncMySQLClientFactoryDefinition extends AbstractBeanDefinition<JasyncMySQLClientFactory> implements BeanFactory, DisposableBeanDefinition {
+class $JasyncMySQLClientFactoryDefinition extends AbstractBeanDefinition implements BeanFactory, DisposableBeanDefinition {
   protected $JasyncMySQLClientFactoryDefinition(Class beanType, AnnotationMetadata metadata,
       boolean singleton, Argument[] arguments) {
     super(beanType, metadata, singleton, arguments);

@@ -183,7 +183,7 @@ class $JasyncPoolConfigurationDefinition extends AbstractBeanDefinition<JasyncPo
 				beanCasted.jasyncOptions.setApplicationName((String)jasyncOptionsPropsApplicationNameValFovea);
 				} catch(NoSuchMethodError ex) {}
 		}
-		final Optional<List<Supplier<QueryInterceptor>>> jasyncOptionsPropsInterceptorsVal = getValueForPath(resolutionContext, context, Argument.of(List.class,"interceptors", Argument.of(Supplier.class,"E", Argument.of(QueryInterceptor.class,"T"))), "jasync.client.interceptors");
+		final Optional<List<Supplier<QueryInterceptor>>> jasyncOptionsPropsInterceptorsVal = (Optional) getValueForPath(resolutionContext, context, Argument.of(List.class,"interceptors", Argument.of(Supplier.class,"E", Argument.of(QueryInterceptor.class,"T"))), "jasync.client.interceptors");
 		if(jasyncOptionsPropsInterceptorsVal.isPresent()) {
 			final Object jasyncOptionsPropsInterceptorsValFovea = jasyncOptionsPropsInterceptorsVal.get();
 			try {

@@ -33,7 +33,7 @@ import java.util.Optional;
  */
 @Generated
 @SuppressWarnings({"rawtypes", "unchecked", "synthetic"})
-class $JasyncPostgreSQLClientFactoryDefinition extends AbstractBeanDefinition<JasyncPostgreSQLClientFactory> implements BeanFactory, DisposableBeanDefinition {
+class $JasyncPostgreSQLClientFactoryDefinition extends AbstractBeanDefinition implements BeanFactory, DisposableBeanDefinition {
     protected $JasyncPostgreSQLClientFactoryDefinition(Class clazz, AnnotationMetadata metadata, boolean singleton,
                                               Argument[] args) {
       super(clazz, metadata, singleton, args);

@@ -42,7 +42,7 @@ class $BasicAuthAuthenticationConfigurationDefinition extends AbstractBeanDefini
                     "name", "micronaut.security.basic-auth.enabled"), AnnotationMetadataSupport.getDefaultValues(
                         "io.micronaut.context.annotation.Property"))
               }))
-      , false), false);
+      , null, false), false);
   }
 
   public $BasicAuthAuthenticationConfigurationDefinition() {

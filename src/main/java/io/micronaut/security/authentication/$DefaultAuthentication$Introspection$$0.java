@@ -25,7 +25,7 @@ final class $DefaultAuthentication$Introspection$$0 extends AbstractBeanProperty
         Object object,
         Object value
     ) {
-        ((DefaultAuthentication)object).setName((String)value);
+        throw new UnsupportedOperationException("Cannot write a read-only property: name");
     }
     public final boolean isReadOnly() {
         return true;

@@ -31,7 +31,7 @@ final class $DefaultAuthentication$Introspection$$1 extends AbstractBeanProperty
         Object object,
         Object value
     ) {
-        ((DefaultAuthentication)object).setAttributes((Map)value);
+        throw new UnsupportedOperationException("Cannot write a read-only property: attributes");
     }
     public final boolean isReadOnly() {
         return true;

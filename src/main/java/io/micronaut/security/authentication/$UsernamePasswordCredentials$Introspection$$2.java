@@ -34,7 +34,7 @@ final class $UsernamePasswordCredentials$Introspection$$2 extends AbstractBeanPr
 
   @Override
   public void writeInternal(Object bean, Object value) {
-      ((UsernamePasswordCredentials)bean).setIdentity((String)value);
+      throw new UnsupportedOperationException("Cannot mutate property [identity] that is not mutable via a setter method or constructor argument for type: io.micronaut.security.authentication.UsernamePasswordCredentials");
   }
 
   @Override

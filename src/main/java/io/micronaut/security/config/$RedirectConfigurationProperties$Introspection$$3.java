@@ -22,7 +22,7 @@ final class $RedirectConfigurationProperties$Introspection$$3 extends AbstractBe
 
   @Override
   public void writeInternal(Object bean, Object value) {
-    ((RedirectConfigurationProperties)bean).setUnauthorized((UnauthorizedRedirectConfiguration) value);
+    ((RedirectConfigurationProperties)bean).setUnauthorized((RedirectConfigurationProperties.UnauthorizedRedirectConfigurationProperties) value);
   }
 
   @Override

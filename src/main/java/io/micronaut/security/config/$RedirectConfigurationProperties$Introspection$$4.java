@@ -22,7 +22,7 @@ final class $RedirectConfigurationProperties$Introspection$$4 extends AbstractBe
 
   @Override
   public void writeInternal(Object bean, Object value) {
-    ((RedirectConfigurationProperties)bean).setForbidden((ForbiddenRedirectConfiguration) value);
+    ((RedirectConfigurationProperties)bean).setForbidden((RedirectConfigurationProperties.ForbiddenRedirectConfigurationProperties) value);
   }
 
   @Override

@@ -22,7 +22,7 @@ final class $RedirectConfigurationProperties$Introspection$$5 extends AbstractBe
 
   @Override
   public void writeInternal(Object bean, Object value) {
-    ((RedirectConfigurationProperties)bean).setRefresh((RefreshRedirectConfiguration) value);
+    ((RedirectConfigurationProperties)bean).setRefresh((RedirectConfigurationProperties.RefreshRedirectConfigurationProperties) value);
   }
 
   @Override

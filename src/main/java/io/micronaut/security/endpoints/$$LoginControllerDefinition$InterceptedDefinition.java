@@ -30,7 +30,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $$LoginControllerDefinition$InterceptedDefinition extends $LoginControllerDefinition implements AdvisedBeanType<$LoginControllerDefinition$Intercepted>,BeanFactory,ProxyBeanDefinition<$LoginControllerDefinition$Intercepted> {
+class $$LoginControllerDefinition$InterceptedDefinition extends $LoginControllerDefinition implements AdvisedBeanType<LoginController>,BeanFactory,ProxyBeanDefinition<LoginController> {
   protected $$LoginControllerDefinition$InterceptedDefinition(Class beanType,
       AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] requiredComponents) {
     super(beanType,annotationMetadata,isSingleton,requiredComponents);

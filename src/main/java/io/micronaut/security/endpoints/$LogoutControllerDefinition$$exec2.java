@@ -63,9 +63,9 @@ class $LogoutControllerDefinition$$exec2 extends AbstractExecutableMethod {
      */
     public $LogoutControllerDefinition$$exec2() {
         super(LogoutController.class, "indexGet",
-                Argument.of(MutableHttpResponse.class, "io.micronaut.http.MutableHttpResponse", null,
+                Argument.of(MutableHttpResponse.class, "io.micronaut.http.MutableHttpResponse", (AnnotationMetadata)null,
                         Argument.of(Object.class, "B")),
-                Argument.of(HttpRequest.class, "request", null,
+                Argument.of(HttpRequest.class, "request", (AnnotationMetadata)null,
                         Argument.of(Object.class, "B")),
                 Argument.of(Authentication.class, "authentication", new DefaultAnnotationMetadata(
                         (Map) AnnotationUtil.internMapOf("javax.annotation.Nullable", Collections.EMPTY_MAP),

@@ -118,7 +118,7 @@ import javax.inject.Singleton;
      * @return A mapping of the type arguments and types for the bean
      */
     @Override
-    public Map<String, Argument<?>> getTypeArgumentsMap() {
+    public Map<String, Argument<?>[]> getTypeArgumentsMap() {
         return CollectionUtils.mapOf("io.micronaut.security.filters.AuthenticationFetcher", null, "io.micronaut.core.order.Ordered", null);
     }
 

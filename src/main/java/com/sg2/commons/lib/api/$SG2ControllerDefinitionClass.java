@@ -2,12 +2,14 @@ package com.sg2.commons.lib.api;
 
 import io.micronaut.context.AbstractBeanDefinitionReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
 import io.micronaut.inject.BeanDefinition;
 
 /**
  * Lightweight reference that names the bean and its definition by string, so the definition is
  * loaded only through load().
  */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $SG2ControllerDefinitionClass extends AbstractBeanDefinitionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new $SG2ControllerDefinitionClass$$AnnotationMetadata();
 

@@ -2,12 +2,14 @@ package com.sg2.commons.lib.api;
 
 import io.micronaut.context.AbstractBeanDefinitionReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
 import io.micronaut.inject.BeanDefinition;
 
 /**
  * Reference that names the properties bean and its definition by string; the definition is created
  * only in load().
  */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $SG2HttpPropertiesDefinitionClass extends AbstractBeanDefinitionReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new $SG2HttpPropertiesDefinitionClass$$AnnotationMetadata();
 

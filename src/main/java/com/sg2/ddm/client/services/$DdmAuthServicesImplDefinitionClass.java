@@ -2,12 +2,14 @@ package com.sg2.ddm.client.services;
 
 import io.micronaut.context.AbstractBeanDefinitionReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
 import io.micronaut.inject.BeanDefinition;
 
 /**
  * Lightweight reference that lets the context see the bean's type and metadata without loading the
  * full definition.
  */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $DdmAuthServicesImplDefinitionClass extends AbstractBeanDefinitionReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new $DdmAuthServicesImplDefinitionClass$$AnnotationMetadata();
 

@@ -2,12 +2,14 @@ package com.sg2.ddm.client.services;
 
 import io.micronaut.context.AbstractBeanDefinitionReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
 import io.micronaut.inject.BeanDefinition;
 
 /**
  * Reference that gives the context the bean type and metadata before the definition class is
  * loaded.
  */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $DdmLoginServicesImplDefinitionClass extends AbstractBeanDefinitionReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new $DdmLoginServicesImplDefinitionClass$$AnnotationMetadata();
 

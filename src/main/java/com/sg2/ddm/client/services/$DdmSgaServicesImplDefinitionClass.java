@@ -2,6 +2,7 @@ package com.sg2.ddm.client.services;
 
 import io.micronaut.context.AbstractBeanDefinitionReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
 import io.micronaut.inject.BeanDefinition;
 
 /**
@@ -9,6 +10,7 @@ import io.micronaut.inject.BeanDefinition;
  *
  * @see DdmSgaServicesImpl
  */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $DdmSgaServicesImplDefinitionClass extends AbstractBeanDefinitionReference {
     /**
      * One static instance is created when the class loads and is shared with the definition. Both

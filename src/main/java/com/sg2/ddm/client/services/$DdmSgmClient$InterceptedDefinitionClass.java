@@ -2,11 +2,13 @@ package com.sg2.ddm.client.services;
 
 import io.micronaut.context.AbstractBeanDefinitionReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
 import io.micronaut.inject.BeanDefinition;
 
 /**
  * @see DdmSgmClient$Intercepted
  */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $DdmSgmClient$InterceptedDefinitionClass extends AbstractBeanDefinitionReference {
     /**
      * Built once when the class loads, and shared with the definition through

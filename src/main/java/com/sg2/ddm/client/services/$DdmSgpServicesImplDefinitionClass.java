@@ -2,11 +2,13 @@ package com.sg2.ddm.client.services;
 
 import io.micronaut.context.AbstractBeanDefinitionReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
 import io.micronaut.inject.BeanDefinition;
 
 /**
  * @see DdmSgpServicesImpl
  */
+@Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $DdmSgpServicesImplDefinitionClass extends AbstractBeanDefinitionReference {
     /**
      * One shared instance, returned by both the definition and this reference.

@@ -28,7 +28,7 @@ import javax.inject.Singleton;
  * 
  **/
 @Generated
-class $MeterRegistryFactory$CompositeMeterRegistry0Definition extends AbstractBeanDefinition<CompositeMeterRegistry> implements BeanFactory, DisposableBeanDefinition {
+class $MeterRegistryFactory$CompositeMeterRegistry0Definition extends AbstractBeanDefinition implements BeanFactory, DisposableBeanDefinition {
 
     public Object build(BeanResolutionContext resolutionContext,BeanContext context,BeanDefinition definition){
         CompositeMeterRegistry result=((DefaultBeanContext)context).getBean(resolutionContext,MeterRegistryFactory.class).compositeMeterRegistry((List)super.getBeansOfTypeForConstructorArgument(resolutionContext,context,0),(List)super.getBeansOfTypeForConstructorArgument(resolutionContext,context,1));

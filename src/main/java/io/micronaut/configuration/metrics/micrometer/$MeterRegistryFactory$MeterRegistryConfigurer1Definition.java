@@ -39,7 +39,7 @@ class $MeterRegistryFactory$MeterRegistryConfigurer1Definition extends AbstractB
   public Object build(BeanResolutionContext resolutionContext, BeanContext context,
       BeanDefinition definition) {
     final MeterRegistryFactory $bean = ((DefaultBeanContext)context).getBean(resolutionContext,MeterRegistryFactory.class);
-    MeterRegistryConfigurer $beanResult = $bean.meterRegistryConfigurer(super.getBeansOfTypeForConstructorArgument(resolutionContext,context,0),super.getBeansOfTypeForConstructorArgument(resolutionContext,context,1));
+    MeterRegistryConfigurer $beanResult = $bean.meterRegistryConfigurer((Collection)super.getBeansOfTypeForConstructorArgument(resolutionContext,context,0),(Collection)super.getBeansOfTypeForConstructorArgument(resolutionContext,context,1));
     return injectBean(resolutionContext, context, $beanResult);
   }
 

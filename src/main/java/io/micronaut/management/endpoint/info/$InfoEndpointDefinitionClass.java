@@ -19,9 +19,9 @@ import java.util.Map;
  *
  */
 @Generated(
-        service = {
+        service = 
                 "io.micronaut.inject.BeanDefinitionReference"
-        }
+        
 )
 @SuppressWarnings({
         "unchecked", "rawtypes"

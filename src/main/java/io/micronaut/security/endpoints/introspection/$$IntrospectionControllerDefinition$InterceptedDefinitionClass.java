@@ -37,26 +37,26 @@ import javax.validation.constraints.NotNull;
 public final class $$IntrospectionControllerDefinition$InterceptedDefinitionClass extends AbstractBeanDefinitionReference implements AdvisedBeanType {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       (Map) AnnotationUtil.internMapOf(
-          "io.micronaut.security.annotation.Secured", AnnotationUtil.internMapOf(AnnotationUtil.VALUE, new String[]{"isAuthenticated()"}),
+          "io.micronaut.security.annotation.Secured", AnnotationUtil.internMapOf("value", new String[]{"isAuthenticated()"}),
           "javax.inject.Singleton", Collections.EMPTY_MAP,
-          "io.micronaut.http.annotation.Controller", AnnotationUtil.internMapOf(AnnotationUtil.VALUE, "${micronaut.security.endpoints.introspection.path:/token_info}")
+          "io.micronaut.http.annotation.Controller", AnnotationUtil.internMapOf("value", "${micronaut.security.endpoints.introspection.path:/token_info}")
       ),
       (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
           "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
-          "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf(AnnotationUtil.VALUE, "${micronaut.security.endpoints.introspection.path:/token_info}"),
-          "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(AnnotationUtil.VALUE, $micronaut_load_class_value_0())
+          "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf("value", "${micronaut.security.endpoints.introspection.path:/token_info}"),
+          "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0())
       ),
       (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.Bean", Collections.EMPTY_MAP,
           "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
-          "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf(AnnotationUtil.VALUE, "${micronaut.security.endpoints.introspection.path:/token_info}"),
-          "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf(AnnotationUtil.VALUE, $micronaut_load_class_value_0())
+          "io.micronaut.http.annotation.UriMapping", AnnotationUtil.internMapOf("value", "${micronaut.security.endpoints.introspection.path:/token_info}"),
+          "io.micronaut.context.annotation.DefaultScope", AnnotationUtil.internMapOf("value", $micronaut_load_class_value_0())
       ),
       (Map) AnnotationUtil.internMapOf(
-          "io.micronaut.security.annotation.Secured", AnnotationUtil.internMapOf(AnnotationUtil.VALUE, new String[]{"isAuthenticated()"}),
+          "io.micronaut.security.annotation.Secured", AnnotationUtil.internMapOf("value", new String[]{"isAuthenticated()"}),
           "javax.inject.Singleton", Collections.EMPTY_MAP,
-          "io.micronaut.http.annotation.Controller", AnnotationUtil.internMapOf(AnnotationUtil.VALUE, "${micronaut.security.endpoints.introspection.path:/token_info}")
+          "io.micronaut.http.annotation.Controller", AnnotationUtil.internMapOf("value", "${micronaut.security.endpoints.introspection.path:/token_info}")
       ),
       (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf("io.micronaut.http.annotation.Controller"),
@@ -74,7 +74,7 @@ public final class $$IntrospectionControllerDefinition$InterceptedDefinitionClas
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), AnnotationUtil.internMapOf("processOnStartup", Boolean.valueOf(false)));
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_5());
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_6(), AnnotationUtil.internMapOf("value", "/", "uri", "/", "uris", new String[]{"/"}, "consumes", new Object[0], "produces", new Object[0], "processes", new Object[0], "single", Boolean.valueOf(false)));
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_7(), AnnotationUtil.internMapOf(AnnotationUtil.VALUE, new String[]{"application/json"}, "single", Boolean.valueOf(false)));
+    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_7(), AnnotationUtil.internMapOf("value", new String[]{"application/json"}, "single", Boolean.valueOf(false)));
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_8(), AnnotationUtil.internMapOf("value", "/", "uris", new String[]{"/"}));
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_9());
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_10());

@@ -20,13 +20,13 @@ import java.util.Map;
 public final class $BeanConfiguration extends AbstractBeanConfiguration {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       (Map) AnnotationUtil.internMapOf(
-          "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(AnnotationUtil.VALUE, new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.internMapOf("property", "micronaut.security.endpoints.introspection.enabled", "notEquals", "false"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}),
+          "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.internMapOf("property", "micronaut.security.endpoints.introspection.enabled", "notEquals", "false"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}),
           "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP
       ),
       null,
       null,
       (Map) AnnotationUtil.internMapOf(
-          "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(AnnotationUtil.VALUE, new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.internMapOf("property", "micronaut.security.endpoints.introspection.enabled", "notEquals", "false"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}),
+          "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", (Map) AnnotationUtil.internMapOf("property", "micronaut.security.endpoints.introspection.enabled", "notEquals", "false"), AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires"))}),
           "io.micronaut.context.annotation.Configuration", Collections.EMPTY_MAP
       ),
       null,

@@ -60,8 +60,8 @@ class $IntrospectionControllerDefinition$$exec1 extends AbstractExecutableMethod
         super(
                 IntrospectionController.class,
                 "tokenInfo",
-                Argument.of(Single.class,"io.reactivex.Single", null,
-                    Argument.of(MutableHttpResponse.class,"T", null,
+                Argument.of(Single.class,"io.reactivex.Single", (AnnotationMetadata)null,
+                    Argument.of(MutableHttpResponse.class,"T", (AnnotationMetadata)null,
                     Argument.of(Object.class,"B")
                             )
                             ),

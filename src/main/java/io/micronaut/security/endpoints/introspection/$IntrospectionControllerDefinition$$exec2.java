@@ -52,8 +52,8 @@ class $IntrospectionControllerDefinition$$exec2 extends AbstractExecutableMethod
         super(
                 IntrospectionController.class,
                 "echo",
-                Argument.of(Single.class,"io.reactivex.Single", null,
-                    Argument.of(MutableHttpResponse.class,"T", null,
+                Argument.of(Single.class,"io.reactivex.Single", (AnnotationMetadata)null,
+                    Argument.of(MutableHttpResponse.class,"T", (AnnotationMetadata)null,
                     Argument.of(Object.class,"B")
                             )
                             ),

@@ -133,7 +133,7 @@ import java.util.Optional;
      * @return A mapping of the type arguments and types for the bean
      */
     @Override
-    public Map<String, Argument<?>> getTypeArgumentsMap() {
+    public Map<String, Argument<?>[]> getTypeArgumentsMap() {
         return CollectionUtils.mapOf("io.micronaut.security.token.config.TokenConfiguration", null, "io.micronaut.core.util.Toggleable", null);
     }
 

@@ -30,7 +30,7 @@ import javax.sql.DataSource;
  */
 @Generated
 class $DataSourcePoolMetricsBinderFactory$DataSourceMeterBinder0Definition extends AbstractParametrizedBeanDefinition
-    implements BeanFactory<MeterBinder> {
+    implements BeanFactory {
 
     @Override
     public Object doBuild(BeanResolutionContext resolutionContext, BeanContext beanContext,

@@ -27,7 +27,7 @@ import java.util.Set;
 import javax.inject.Provider;
 
 @Generated
-class $ByteBufAllocatorMetricsBinderDefinition extends AbstractBeanDefinition<ByteBufAllocatorMetricsBinder> implements BeanFactory, InitializingBeanDefinition {
+class $ByteBufAllocatorMetricsBinderDefinition extends AbstractBeanDefinition implements BeanFactory, InitializingBeanDefinition {
     protected $ByteBufAllocatorMetricsBinderDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] constructorArguments) {
         super(beanType, annotationMetadata, isSingleton, constructorArguments);
         

@@ -88,6 +88,6 @@ public Optional getScope() {
 
 @Override
 public Map getTypeArgumentsMap() {
-    return CollectionUtils.mapOf("io.micronaut.management.endpoint.beans.BeanDefinitionData", new Argument[]{Argument.of(Map.class,"T",null, Argument.of(String.class,"K"), Argument.of(Object.class,"V"))});
+    return CollectionUtils.mapOf("io.micronaut.management.endpoint.beans.BeanDefinitionData", new Argument[]{Argument.of(Map.class,"T",(AnnotationMetadata)null, Argument.of(String.class,"K"), Argument.of(Object.class,"V"))});
 }
 }

@@ -38,7 +38,7 @@ class $RxJavaBeanDefinitionDataCollectorDefinition extends AbstractBeanDefinitio
     */
     public $RxJavaBeanDefinitionDataCollectorDefinition() {
       this(RxJavaBeanDefinitionDataCollector.class, null, false, new Argument[]{
-  Argument.of(BeanDefinitionData.class,"beanDefinitionData",null, Argument.of(Object.class,"T")),});
+  Argument.of(BeanDefinitionData.class,"beanDefinitionData",(AnnotationMetadata)null, Argument.of(Object.class,"T")),});
     }
     
     
@@ -90,6 +90,6 @@ public Optional getScope() {
 
 @Override
 public Map getTypeArgumentsMap() {
-    return CollectionUtils.mapOf("io.micronaut.management.endpoint.beans.BeanDefinitionDataCollector", new Argument[]{Argument.of(Map.class,"T",null, Argument.of(String.class,"K"), Argument.of(Object.class,"V"))});
+    return CollectionUtils.mapOf("io.micronaut.management.endpoint.beans.BeanDefinitionDataCollector", new Argument[]{Argument.of(Map.class,"T",(AnnotationMetadata)null, Argument.of(String.class,"K"), Argument.of(Object.class,"V"))});
 }
 }

@@ -43,7 +43,7 @@ final class $TokenRefreshRequest$Introspection$$0 extends AbstractBeanProperty {
   
   @Override()
   public void writeInternal(Object bean, Object value) {
-    ((TokenRefreshRequest)bean).setGrantType((String)value);
+    throw new UnsupportedOperationException("Cannot mutate property [grantType] that is not mutable via a setter method or constructor argument for type: io.micronaut.security.token.jwt.endpoints.TokenRefreshRequest");
   }
   
   @Override()

@@ -39,7 +39,7 @@ final class $TokenRefreshRequest$Introspection$$1 extends AbstractBeanProperty {
   
   @Override()
   public void writeInternal(Object bean, Object value) {
-    ((TokenRefreshRequest)bean).setRefreshToken((String)value);
+    throw new UnsupportedOperationException("Cannot mutate property [refreshToken] that is not mutable via a setter method or constructor argument for type: io.micronaut.security.token.jwt.endpoints.TokenRefreshRequest");
   }
   
   @Override()

@@ -30,12 +30,12 @@ public final class $RefreshTokenConfigurationProperties$IntrospectionRef extends
       (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
           "value", new AnnotationValue[] {
-          new AnnotationValue<Object>(
+          new AnnotationValue(
               "io.micronaut.context.annotation.Requires", 
               (Map) AnnotationUtil.internMapOf(
                   "property","micronaut.security.token.jwt.generator.refresh-token.secret"),
               AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")), 
-          new AnnotationValue<Object>(
+          new AnnotationValue(
               "io.micronaut.context.annotation.Requires", 
               (Map) AnnotationUtil.internMapOf(
                   "property","micronaut.security.token.jwt.generator.refresh-token.enabled","notEquals","false"),
@@ -56,12 +56,12 @@ public final class $RefreshTokenConfigurationProperties$IntrospectionRef extends
       (Map) AnnotationUtil.internMapOf(
           "io.micronaut.context.annotation.Requirements", AnnotationUtil.internMapOf(
           "value", new AnnotationValue[] {
-          new AnnotationValue<Object>(
+          new AnnotationValue(
               "io.micronaut.context.annotation.Requires", 
               (Map) AnnotationUtil.internMapOf(
                   "property","micronaut.security.token.jwt.generator.refresh-token.secret"),
               AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Requires")), 
-          new AnnotationValue<Object>(
+          new AnnotationValue(
               "io.micronaut.context.annotation.Requires", 
               (Map) AnnotationUtil.internMapOf(
                   "property","micronaut.security.token.jwt.generator.refresh-token.enabled","notEquals","false"),

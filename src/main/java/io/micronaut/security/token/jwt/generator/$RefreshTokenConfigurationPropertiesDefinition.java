@@ -34,7 +34,7 @@ class $RefreshTokenConfigurationPropertiesDefinition extends AbstractBeanDefinit
         (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf(
             "value", new AnnotationValue[] {
-            new AnnotationValue<Object>(
+            new AnnotationValue(
                 "io.micronaut.context.annotation.Property", 
                 (Map) AnnotationUtil.internMapOf(
                     "name","micronaut.security.token.jwt.generator.refresh-token.enabled"),
@@ -42,7 +42,7 @@ class $RefreshTokenConfigurationPropertiesDefinition extends AbstractBeanDefinit
         (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf(
             "value", new AnnotationValue[] {
-            new AnnotationValue<Object>(
+            new AnnotationValue(
                 "io.micronaut.context.annotation.Property", 
                 (Map) AnnotationUtil.internMapOf(
                     "name","micronaut.security.token.jwt.generator.refresh-token.enabled"),
@@ -57,7 +57,7 @@ class $RefreshTokenConfigurationPropertiesDefinition extends AbstractBeanDefinit
         (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf(
             "value", new AnnotationValue[] {
-            new AnnotationValue<Object>(
+            new AnnotationValue(
                 "io.micronaut.context.annotation.Property", 
                 (Map) AnnotationUtil.internMapOf(
                     "name","micronaut.security.token.jwt.generator.refresh-token.jws-algorithm"),
@@ -65,7 +65,7 @@ class $RefreshTokenConfigurationPropertiesDefinition extends AbstractBeanDefinit
         (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf(
             "value", new AnnotationValue[] {
-            new AnnotationValue<Object>(
+            new AnnotationValue(
                 "io.micronaut.context.annotation.Property", 
                 (Map) AnnotationUtil.internMapOf(
                     "name","micronaut.security.token.jwt.generator.refresh-token.jws-algorithm"),
@@ -80,7 +80,7 @@ class $RefreshTokenConfigurationPropertiesDefinition extends AbstractBeanDefinit
         (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf(
             "value", new AnnotationValue[] {
-            new AnnotationValue<Object>(
+            new AnnotationValue(
                 "io.micronaut.context.annotation.Property", 
                 (Map) AnnotationUtil.internMapOf(
                     "name","micronaut.security.token.jwt.generator.refresh-token.secret"),
@@ -88,7 +88,7 @@ class $RefreshTokenConfigurationPropertiesDefinition extends AbstractBeanDefinit
         (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf(
             "value", new AnnotationValue[] {
-            new AnnotationValue<Object>(
+            new AnnotationValue(
                 "io.micronaut.context.annotation.Property", 
                 (Map) AnnotationUtil.internMapOf(
                     "name","micronaut.security.token.jwt.generator.refresh-token.secret"),
@@ -99,7 +99,7 @@ class $RefreshTokenConfigurationPropertiesDefinition extends AbstractBeanDefinit
         (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf(
             "value", new AnnotationValue[] {
-            new AnnotationValue<Object>(
+            new AnnotationValue(
                 "io.micronaut.context.annotation.Property", 
                 (Map) AnnotationUtil.internMapOf(
                     "name","micronaut.security.token.jwt.generator.refresh-token.base64"),
@@ -107,7 +107,7 @@ class $RefreshTokenConfigurationPropertiesDefinition extends AbstractBeanDefinit
         (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf(
             "value", new AnnotationValue[] {
-            new AnnotationValue<Object>(
+            new AnnotationValue(
                 "io.micronaut.context.annotation.Property", 
                 (Map) AnnotationUtil.internMapOf(
                     "name","micronaut.security.token.jwt.generator.refresh-token.base64"),

@@ -44,7 +44,7 @@ final class $BearerAccessRefreshToken$Introspection$$2 extends AbstractBeanPrope
 
     @Override
     public void writeInternal(Object bean, Object value) {
-        ((BearerAccessRefreshToken)bean).setAccessToken((String) value);
+        throw new UnsupportedOperationException("Cannot mutate property [accessToken] that is not mutable via a setter method or constructor argument for type: io.micronaut.security.token.jwt.render.BearerAccessRefreshToken");
     }
 
     @Override

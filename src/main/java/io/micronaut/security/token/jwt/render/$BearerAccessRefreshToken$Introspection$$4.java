@@ -44,7 +44,7 @@ final class $BearerAccessRefreshToken$Introspection$$4 extends AbstractBeanPrope
 
     @Override
     public void writeInternal(Object bean, Object value) {
-        ((BearerAccessRefreshToken)bean).setTokenType((String) value);
+        throw new UnsupportedOperationException("Cannot mutate property [tokenType] that is not mutable via a setter method or constructor argument for type: io.micronaut.security.token.jwt.render.BearerAccessRefreshToken");
     }
 
     @Override

@@ -49,7 +49,7 @@ final class $BearerAccessRefreshToken$Introspection$$5 extends AbstractBeanPrope
 
     @Override
     public void writeInternal(Object bean, Object value) {
-        ((BearerAccessRefreshToken)bean).setExpiresIn((Integer) value);
+        throw new UnsupportedOperationException("Cannot mutate property [expiresIn] that is not mutable via a setter method or constructor argument for type: io.micronaut.security.token.jwt.render.BearerAccessRefreshToken");
     }
 
     @Override

@@ -22,7 +22,7 @@ final class AccessRefreshTokenTokenTypeProperty extends AbstractBeanProperty {
 
   public void writeInternal(Object instance, Object value) {
     AccessRefreshToken $target = (AccessRefreshToken) instance;
-    $target.setTokenType((String) value);
+    throw new UnsupportedOperationException("Cannot mutate property [tokenType] that is not mutable via a setter method or constructor argument for type: io.micronaut.security.token.jwt.render.AccessRefreshToken");
   }
 
   public final boolean isReadOnly() {

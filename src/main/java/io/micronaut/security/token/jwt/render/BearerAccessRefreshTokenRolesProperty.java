@@ -20,7 +20,7 @@ final class BearerAccessRefreshTokenRolesProperty extends AbstractBeanProperty {
 
   public void writeInternal(Object instance, Object value) {
     BearerAccessRefreshToken $target = (BearerAccessRefreshToken) instance;
-    $target.setRoles((Collection<String>) value);
+    $target.setRoles((java.util.List<String>) value);
   }
 
   public final boolean isReadOnly() {

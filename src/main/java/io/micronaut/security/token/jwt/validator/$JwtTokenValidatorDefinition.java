@@ -30,7 +30,7 @@ class $JwtTokenValidatorDefinition extends AbstractBeanDefinition<JwtTokenValida
   }
 
   public $JwtTokenValidatorDefinition() {
-    this(JwtTokenValidator.class, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Inject",Collections.EMPTY_MAP),null,null,(Map)AnnotationUtil.internMapOf("javax.inject.Inject",Collections.EMPTY_MAP),null,false),false,new Argument[] { Argument.of(Collection.class,"signatureConfigurations",null,Argument.of(SignatureConfiguration.class,"E")),Argument.of(Collection.class,"encryptionConfigurations",null,Argument.of(EncryptionConfiguration.class,"E")),Argument.of(Collection.class,"genericJwtClaimsValidators",null,Argument.of(GenericJwtClaimsValidator.class,"E")),Argument.of(JwtAuthenticationFactory.class,"jwtAuthenticationFactory",null,null)});
+    this(JwtTokenValidator.class, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Inject",Collections.EMPTY_MAP),null,null,(Map)AnnotationUtil.internMapOf("javax.inject.Inject",Collections.EMPTY_MAP),null,false),false,new Argument[] { Argument.of(Collection.class,"signatureConfigurations",(AnnotationMetadata)null,Argument.of(SignatureConfiguration.class,"E")),Argument.of(Collection.class,"encryptionConfigurations",(AnnotationMetadata)null,Argument.of(EncryptionConfiguration.class,"E")),Argument.of(Collection.class,"genericJwtClaimsValidators",(AnnotationMetadata)null,Argument.of(GenericJwtClaimsValidator.class,"E")),Argument.of(JwtAuthenticationFactory.class,"jwtAuthenticationFactory",null,null)});
   }
 
   @Override

@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @Generated
-class $SecretEncryptionConfigurationDefinition extends AbstractParametrizedBeanDefinition implements BeanFactory<SecretEncryptionConfiguration> {
+class $SecretEncryptionConfigurationDefinition extends AbstractParametrizedBeanDefinition implements BeanFactory {
     protected $SecretEncryptionConfigurationDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean enabled, Argument[] constructorArguments) {
         super(beanType, annotationMetadata, enabled, constructorArguments);
         super.addInjectionPoint(SecretEncryptionConfiguration.class, "setJweAlgorithm", new Argument[] {Argument.of(JWEAlgorithm.class,"jweAlgorithm",null,null)}, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",(Map) AnnotationUtil.internMapOf("name","micronaut.security.token.jwt.encryptions.secret.*.jwe-algorithm"),AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property"))})), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value",new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property",(Map) AnnotationUtil.internMapOf("name","micronaut.security.token.jwt.encryptions.secret.*.jwe-algorithm"),AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property"))})), null, false), false);

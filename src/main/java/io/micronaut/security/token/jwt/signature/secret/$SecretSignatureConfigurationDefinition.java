@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Optional;
 
 @io.micronaut.core.annotation.Generated
-class $SecretSignatureConfigurationDefinition extends io.micronaut.context.AbstractParametrizedBeanDefinition implements io.micronaut.inject.BeanFactory<SecretSignatureConfiguration>, io.micronaut.inject.ValidatedBeanDefinition<SecretSignatureConfiguration> {
+class $SecretSignatureConfigurationDefinition extends io.micronaut.context.AbstractParametrizedBeanDefinition implements io.micronaut.inject.BeanFactory, io.micronaut.inject.ValidatedBeanDefinition {
 
     protected $SecretSignatureConfigurationDefinition(Class beanType,io.micronaut.core.annotation.AnnotationMetadata annotationMetadata,boolean isSingleton,Argument[] constructorArguments) {
         super(beanType, annotationMetadata, isSingleton, constructorArguments);

@@ -17,7 +17,7 @@ final class SecretSignatureConfigurationNameProperty extends AbstractBeanPropert
 
   @Override
   public void writeInternal(Object obj, Object value) {
-    ((SecretSignatureConfiguration) obj).setName((String) value);
+    throw new UnsupportedOperationException("Cannot write a read-only property: name");
   }
 
   @Override
