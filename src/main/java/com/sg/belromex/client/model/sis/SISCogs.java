@@ -1,0 +1,7 @@
+package com.sg.belromex.client.model.sis;
+
+/**
+ * Cost of goods sold of a sequencing partner contract. No member is read by the callers.
+ */
+public interface SISCogs {
+}

@@ -1,0 +1,104 @@
+package com.sg.belromex.client.to.sfe;
+
+import com.sg.belromex.client.model.sfe.IProductType;
+
+/**
+ * Shared transfer object for product type data.
+ */
+public abstract class ProductTypeTO implements IProductType {
+
+    /**
+     * Together with salesforceId, the only state used by equals and hashCode.
+     */
+    protected Long id;
+    protected String salesforceId;
+    protected String code;
+    protected String name;
+
+    public ProductTypeTO() {
+    }
+
+    /**
+     * Copy constructor. A null source leaves every field null.
+     */
+    public ProductTypeTO(IProductType productType) {
+        if (productType == null) {
+            return;
+        }
+
+        this.id = productType.getId();
+        this.salesforceId = productType.getSalesforceId();
+        this.code = productType.getCode();
+        this.name = productType.getName();
+    }
+
+    public ProductTypeTO(Long id, String salesforceId, String name, String code) {
+        this.id = id;
+        this.salesforceId = salesforceId;
+        this.code = code;
+        this.name = name;
+    }
+
+    @Override
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    @Override
+    public String getSalesforceId() {
+        return salesforceId;
+    }
+
+    public void setSalesforceId(String salesforceId) {
+        this.salesforceId = salesforceId;
+    }
+
+    @Override
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    /**
+     * Identity is (id, salesforceId), for instances of exactly the same class.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+
+        ProductTypeTO that = (ProductTypeTO) o;
+
+        if (id != null ? !id.equals(that.id) : that.id != null) {
+            return false;
+        }
+        return salesforceId != null ? salesforceId.equals(that.salesforceId) : that.salesforceId == null;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = id != null ? id.hashCode() : 0;
+        result = 31 * result + (salesforceId != null ? salesforceId.hashCode() : 0);
+        return result;
+    }
+}
