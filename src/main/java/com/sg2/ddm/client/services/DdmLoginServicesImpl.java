@@ -79,15 +79,16 @@ public class DdmLoginServicesImpl implements DdmLoginServices {
                 return new DdmAuth(true, user_id, cookie);
             }
         }
-        catch(SGEx_GeneratedPassword sge) {
-            logger.warn("Generated password must be chnged in DDM", sge);
+        catch(SGEx_GeneratedPassword | SGEx_ExpiredCard sge) {
+            logger.warn("Generated password must be chnged or card renewed in DDM", sge);
             throw sge;
         }
         catch (Exception e) {
             logger.warn("Could not call DDM auth service", e);
         }
 
-        // Reached for any non-302 status or any failure other than a generated password.
+        // Reached for any non-302 status or any failure other than a generated password or an
+        // expired card.
         throw new SGEx_Unauthorized("Authentication refused");
     }
 

@@ -58,7 +58,7 @@ this(IAMOptions.class, null, false, null);
  * @param definition             The {@link BeanDefinition}
  * @return The built bean
  */
-@Override public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition<? extends Object> definition) {
+@Override public Object build(BeanResolutionContext resolutionContext, BeanContext context, BeanDefinition definition) {
 IAMOptions bean = (IAMOptions) injectBean(resolutionContext, context, new IAMOptions());
 return bean;
 }

@@ -31,9 +31,11 @@ public class DefaultHttpClient implements IAMHttpClient {
     private static final Logger LOG = LoggerFactory.getLogger(DefaultHttpClient.class);
 
     /**
-     * One static OkHttp client is shared by every instance of this class.
+     * One static OkHttp client is the base of every instance's configured client.
      */
-    private static final OkHttpClient httpClient = new OkHttpClient();
+    private static final OkHttpClient baseClient = new OkHttpClient();
+
+    private final OkHttpClient httpClient;
 
     private final String baseUri;
 
@@ -41,7 +43,7 @@ public class DefaultHttpClient implements IAMHttpClient {
                              @Value("${micronaut.http.services.iam.url}")
                              String baseUri) {
 
-        httpClient.newBuilder()
+        this.httpClient = baseClient.newBuilder()
                 .followRedirects(false)
                 .followSslRedirects(false)
                 .connectTimeout(Duration.ofSeconds(30))

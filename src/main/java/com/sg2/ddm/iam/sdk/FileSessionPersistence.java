@@ -30,7 +30,7 @@ public class FileSessionPersistence implements ServiceSessionPersistence<Default
 
     private final Path location;
     private final ObjectMapper mapper = new ObjectMapper().registerModule(new Jdk8Module());
-    private final Set<DefaultServiceSession> cache;
+    private Set<DefaultServiceSession> cache;
     private final String iamhost;
     private final File basedir;
 
@@ -104,7 +104,7 @@ public class FileSessionPersistence implements ServiceSessionPersistence<Default
 
     @Override
     public Optional<DefaultServiceSession> load(ServiceAudience audience, Long clientId) {
-        reload();
+        cache = reload();
         // Matches on canonical host, audience and client. A null clientId matches only sessions
         // that have no client.
         return cache.stream()

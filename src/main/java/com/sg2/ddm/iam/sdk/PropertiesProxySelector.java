@@ -39,8 +39,8 @@ class PropertiesProxySelector extends ProxySelector {
 
         //Add https_proxy only if properties differ
         if (ProxyPropertiesHelper.httpsProxyHost() != null && ProxyPropertiesHelper.httpsProxyPort() != null &&
-                !ProxyPropertiesHelper.httpsProxyHost().equals(ProxyPropertiesHelper.httpProxyHost()) &&
-                !ProxyPropertiesHelper.httpsProxyPort().equals(ProxyPropertiesHelper.httpProxyPort())) {
+                !(ProxyPropertiesHelper.httpsProxyHost().equals(ProxyPropertiesHelper.httpProxyHost()) &&
+                ProxyPropertiesHelper.httpsProxyPort().equals(ProxyPropertiesHelper.httpProxyPort()))) {
             try {
                 proxies.add(new Proxy(Proxy.Type.HTTP,
                         new InetSocketAddress(ProxyPropertiesHelper.httpsProxyHost(), Integer.parseInt(ProxyPropertiesHelper.httpsProxyPort()))));

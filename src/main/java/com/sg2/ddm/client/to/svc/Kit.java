@@ -1,0 +1,21 @@
+package com.sg2.ddm.client.to.svc;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * Kit part of a Pipeline.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class Kit {
+
+    @JsonProperty("code")
+    public String code;
+
+    @Override
+    public String toString() {
+        return "Kit{" +
+                "code='" + code + '\'' +
+                '}';
+    }
+}
