@@ -34,7 +34,7 @@ import java.util.Optional;
 * !!! THIS CLASS IS AN APPLICATION GENERATED CLASS !!!
 */
 @Generated
-class $$SubCommand_ManageDefinition$InterceptedDefinition extends $SubCommand_ManageDefinition implements 	ProxyBeanDefinition<$SubCommand_ManageDefinition$Intercepted>, AdvisedBeanType<$SubCommand_ManageDefinition$Intercepted>, BeanFactory {
+class $$SubCommand_ManageDefinition$InterceptedDefinition extends $SubCommand_ManageDefinition implements 	ProxyBeanDefinition<SubCommand_Manage>, AdvisedBeanType<SubCommand_Manage>, BeanFactory {
 
     @java.lang.SuppressWarnings({"unchecked", "unused"})
     protected $$SubCommand_ManageDefinition$InterceptedDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isAbstract, Argument[] constructorArguments) {
@@ -83,12 +83,12 @@ class $$SubCommand_ManageDefinition$InterceptedDefinition extends $SubCommand_Ma
     }
 
     @java.lang.Override
-	public java.lang.Class<?> getTargetDefinitionType() {
+	public java.lang.Class getTargetDefinitionType() {
 		return $SubCommand_ManageDefinition.class;
 	}
 
 	@java.lang.Override
-	public java.lang.Class<?> getTargetType() {
+	public java.lang.Class getTargetType() {
 		return SubCommand_Manage.class;
 	}
 
@@ -113,7 +113,7 @@ class $$SubCommand_ManageDefinition$InterceptedDefinition extends $SubCommand_Ma
     }
 
 	@java.lang.Override
-    public Class<?> getInterceptedType() {
+    public Class getInterceptedType() {
          return SubCommand_Manage.class;
     }
 

@@ -45,7 +45,7 @@ import java.util.Optional;
  * @see $SubCommand_NewDefinition
  */
 @Generated
-class $$SubCommand_NewDefinition$InterceptedDefinition extends $SubCommand_NewDefinition implements AdvisedBeanType<$SubCommand_NewDefinition$Intercepted>, BeanFactory, ProxyBeanDefinition<$SubCommand_NewDefinition$Intercepted> {
+class $$SubCommand_NewDefinition$InterceptedDefinition extends $SubCommand_NewDefinition implements AdvisedBeanType<SubCommand_New>, BeanFactory, ProxyBeanDefinition<SubCommand_New> {
 
     /**
      * @param beanType The bean type

@@ -42,7 +42,7 @@ import java.util.Optional;
  * @see $SubCommand_PatientDefinition
  */
 @Generated
-class $$SubCommand_PatientDefinition$InterceptedDefinition extends $SubCommand_PatientDefinition implements AdvisedBeanType<$SubCommand_PatientDefinition$Intercepted>, BeanFactory, ProxyBeanDefinition<$SubCommand_PatientDefinition$Intercepted> {
+class $$SubCommand_PatientDefinition$InterceptedDefinition extends $SubCommand_PatientDefinition implements AdvisedBeanType<SubCommand_Patient>, BeanFactory, ProxyBeanDefinition<SubCommand_Patient> {
 
     /**
      * @param beanType The bean type

@@ -16,7 +16,7 @@ import java.util.Optional;
  * Intercepted bean definition for SubCommand_Status.
  */
 @io.micronaut.core.annotation.Generated
-class $$SubCommand_StatusDefinition$InterceptedDefinition extends com.sg2.upload.cli.commands.$SubCommand_StatusDefinition implements io.micronaut.inject.AdvisedBeanType<com.sg2.upload.cli.commands.$SubCommand_StatusDefinition$Intercepted>, io.micronaut.inject.BeanFactory, io.micronaut.inject.ProxyBeanDefinition<com.sg2.upload.cli.commands.$SubCommand_StatusDefinition$Intercepted> {
+class $$SubCommand_StatusDefinition$InterceptedDefinition extends com.sg2.upload.cli.commands.$SubCommand_StatusDefinition implements io.micronaut.inject.AdvisedBeanType<com.sg2.upload.cli.commands.SubCommand_Status>, io.micronaut.inject.BeanFactory, io.micronaut.inject.ProxyBeanDefinition<com.sg2.upload.cli.commands.SubCommand_Status> {
     
     
     

@@ -12,7 +12,7 @@ import java.util.Optional;
  * Intercepted bean definition for SubCommand_Tests.
  */
 @io.micronaut.core.annotation.Generated
-class $$SubCommand_TestsDefinition$InterceptedDefinition extends com.sg2.upload.cli.commands.$SubCommand_TestsDefinition implements io.micronaut.inject.AdvisedBeanType<com.sg2.upload.cli.commands.$SubCommand_TestsDefinition$Intercepted>, io.micronaut.inject.BeanFactory, io.micronaut.inject.ProxyBeanDefinition<com.sg2.upload.cli.commands.$SubCommand_TestsDefinition$Intercepted> {
+class $$SubCommand_TestsDefinition$InterceptedDefinition extends com.sg2.upload.cli.commands.$SubCommand_TestsDefinition implements io.micronaut.inject.AdvisedBeanType<com.sg2.upload.cli.commands.SubCommand_Tests>, io.micronaut.inject.BeanFactory, io.micronaut.inject.ProxyBeanDefinition<com.sg2.upload.cli.commands.SubCommand_Tests> {
     
     
     

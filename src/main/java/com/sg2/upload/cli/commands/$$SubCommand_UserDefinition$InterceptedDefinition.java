@@ -32,7 +32,7 @@ import java.util.Optional;
 @Generated
 class $$SubCommand_UserDefinition$InterceptedDefinition
   extends $SubCommand_UserDefinition
-  implements AdvisedBeanType<$SubCommand_UserDefinition$Intercepted>, BeanFactory, ProxyBeanDefinition<$SubCommand_UserDefinition$Intercepted> {
+  implements AdvisedBeanType<SubCommand_User>, BeanFactory, ProxyBeanDefinition<SubCommand_User> {
   protected $$SubCommand_UserDefinition$InterceptedDefinition(Class type, AnnotationMetadata annotationMetadata, boolean requiresReflection, Argument[] arguments) {
     super(type, annotationMetadata, requiresReflection, arguments);
   }

@@ -24,7 +24,7 @@ import java.util.Optional;
 class $SubCommand_LoginDefinition extends AbstractBeanDefinition<SubCommand_Login> implements BeanFactory {
    protected $SubCommand_LoginDefinition(Class type, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
       super(type, metadata, requiresReflection, arguments);
-      super.addInjectionPoint(SubCommand_Login.class, String.class, "confDdmHost", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("io.micronaut.context.annotation.Value", AnnotationUtil.internMapOf("value", "${sg2-ddm.host}")), (Map)AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("io.micronaut.context.annotation.Value", AnnotationUtil.internMapOf("value", "${sg2-ddm.host}")), (Map)AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Value")), true), (Map)null, true);
+      super.addInjectionPoint(SubCommand_Login.class, String.class, "confDdmHost", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("io.micronaut.context.annotation.Value", AnnotationUtil.internMapOf("value", "${sg2-ddm.host}")), (Map)AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("javax.inject.Qualifier", Collections.EMPTY_MAP), (Map)AnnotationUtil.internMapOf("io.micronaut.context.annotation.Value", AnnotationUtil.internMapOf("value", "${sg2-ddm.host}")), (Map)AnnotationUtil.internMapOf("javax.inject.Qualifier", AnnotationUtil.internListOf("io.micronaut.context.annotation.Value")), true), (Argument[]) null, true);
    }
 
    public $SubCommand_LoginDefinition() {

@@ -24,8 +24,8 @@ import java.util.Optional;
 class $SubCommand_LogoutDefinition extends AbstractBeanDefinition<SubCommand_Logout> implements BeanFactory {
    protected $SubCommand_LogoutDefinition(Class type, AnnotationMetadata metadata, boolean requiresReflection, Argument[] arguments) {
       super(type, metadata, requiresReflection, arguments);
-      super.addInjectionPoint(SubCommand_Logout.class, AccountManager.class, "accountManager", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), (Map)null, (Map)null, (Map)AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), (Map)null, false), (Map)null, true);
-      super.addInjectionPoint(SubCommand_Logout.class, ClientLogger.class, "console", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), (Map)null, (Map)null, (Map)AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), (Map)null, false), (Map)null, true);
+      super.addInjectionPoint(SubCommand_Logout.class, AccountManager.class, "accountManager", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), (Map)null, (Map)null, (Map)AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), (Map)null, false), (Argument[]) null, true);
+      super.addInjectionPoint(SubCommand_Logout.class, ClientLogger.class, "console", new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), (Map)null, (Map)null, (Map)AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), (Map)null, false), (Argument[]) null, true);
    }
 
    public $SubCommand_LogoutDefinition() {

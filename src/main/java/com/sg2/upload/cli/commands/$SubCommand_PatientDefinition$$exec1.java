@@ -33,7 +33,7 @@ class $SubCommand_PatientDefinition$$exec1 extends AbstractExecutableMethod {
    }
 
    public $SubCommand_PatientDefinition$$exec1(boolean interceptable) {
-      super(SubCommand_Patient.class, "call", new Argument[]{Argument.of(Integer.class, "java.lang.Integer", (Map)null, (String)null)});
+      super(SubCommand_Patient.class, "call", Argument.of(Integer.class, "java.lang.Integer"));
       this.$interceptable = interceptable;
    }
 

@@ -31,7 +31,7 @@ class $SubCommand_PatientDefinition extends AbstractBeanDefinition<SubCommand_Pa
    }
 
    public $SubCommand_PatientDefinition() {
-      this(SubCommand_Patient.class, new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}), (Map)null, (Map)null, (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}), (Map)null, false), false, new Argument[]{Argument.of(AccountManager.class, "accountManager", (Map)null, (String)null), Argument.of(ClientLogger.class, "out", (Map)null, (String)null), Argument.of(PatientService.class, "patientService", (Map)null, (String)null), Argument.of(Gen2PatientService.class, "gen2PatientService", (Map)null, (String)null), Argument.of(FeatureToggleService.class, "toggleService", (Map)null, (String)null)});
+      this(SubCommand_Patient.class, new DefaultAnnotationMetadata((Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}), (Map)null, (Map)null, (Map)AnnotationUtil.internMapOf(new Object[]{"javax.inject.Inject", Collections.EMPTY_MAP}), (Map)null, false), false, new Argument[]{Argument.of(AccountManager.class, "accountManager"), Argument.of(ClientLogger.class, "out"), Argument.of(PatientService.class, "patientService"), Argument.of(Gen2PatientService.class, "gen2PatientService"), Argument.of(FeatureToggleService.class, "toggleService")});
    }
 
    public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {

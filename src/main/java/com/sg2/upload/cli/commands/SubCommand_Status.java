@@ -25,7 +25,7 @@ import picocli.CommandLine;
         aliases = "s",
         description = "Get the status of one or many batch requests (runs)")
 public class SubCommand_Status extends BaseCommand {
-    private static final Logger logger = LoggerFactory.getLogger(SubCommand_File.class);
+    private static final Logger logger = LoggerFactory.getLogger(SubCommand_Status.class);
 
     private final ClientLogger out;
     private final StatusService statusService;

@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.Map;
 
 @Generated(
-        service = {"io.micronaut.inject.BeanDefinitionReference"}
+        service = "io.micronaut.inject.BeanDefinitionReference"
 )
 @SuppressWarnings("ALL")
 public final class $UploadTaskDefinitionClass extends AbstractBeanDefinitionReference {

@@ -28,7 +28,7 @@ class $AuthenticationServiceImplDefinition extends AbstractBeanDefinition<Authen
     }
 
     public $AuthenticationServiceImplDefinition() {
-        this(AuthenticationServiceImpl.class, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), (Map) null, (Map) null, (Map) AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), (Map) null, false), false, new Argument[]{Argument.of(DdmLoginServices.class, "ddmLoginServices", (AnnotationMetadata) null, (Class) null), Argument.of(ClientLocalDataServices.class, "clientLocalDataServices", (AnnotationMetadata) null, (Class) null), Argument.of(ServiceUrlLocator.class, "serviceUrlLocator", (AnnotationMetadata) null, (Class) null), Argument.of(IAMOptions.class, "iamOptions", (AnnotationMetadata) null, (Class) null)});
+        this(AuthenticationServiceImpl.class, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), (Map) null, (Map) null, (Map) AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), (Map) null, false), false, new Argument[]{Argument.of(DdmLoginServices.class, "ddmLoginServices", (AnnotationMetadata) null), Argument.of(ClientLocalDataServices.class, "clientLocalDataServices", (AnnotationMetadata) null), Argument.of(ServiceUrlLocator.class, "serviceUrlLocator", (AnnotationMetadata) null), Argument.of(IAMOptions.class, "iamOptions", (AnnotationMetadata) null)});
     }
 
     @Override

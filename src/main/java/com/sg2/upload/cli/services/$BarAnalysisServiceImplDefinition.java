@@ -28,7 +28,7 @@ class $BarAnalysisServiceImplDefinition extends AbstractBeanDefinition<BarAnalys
     }
 
     public $BarAnalysisServiceImplDefinition() {
-        this(BarAnalysisServiceImpl.class, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), (Map) null, (Map) null, (Map) AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), (Map) null, false), false, new Argument[]{Argument.of(SgpServices.class, "ddm_sgp_patient_services", (AnnotationMetadata) null, (Class) null), Argument.of(LegacyPatientService.class, "patient_services", (AnnotationMetadata) null, (Class) null), Argument.of(BarApiServices.class, "bar_api_services", (AnnotationMetadata) null, (Class) null), Argument.of(ClientLocalDataServices.class, "clientLocalDataServices", (AnnotationMetadata) null, (Class) null), Argument.of(TokenProvider.class, "tokenProvider", (AnnotationMetadata) null, (Class) null)});
+        this(BarAnalysisServiceImpl.class, new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), (Map) null, (Map) null, (Map) AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), (Map) null, false), false, new Argument[]{Argument.of(SgpServices.class, "ddm_sgp_patient_services", (AnnotationMetadata) null), Argument.of(LegacyPatientService.class, "patient_services", (AnnotationMetadata) null), Argument.of(BarApiServices.class, "bar_api_services", (AnnotationMetadata) null), Argument.of(ClientLocalDataServices.class, "clientLocalDataServices", (AnnotationMetadata) null), Argument.of(TokenProvider.class, "tokenProvider", (AnnotationMetadata) null)});
     }
 
     @Override

@@ -24,7 +24,7 @@ class $BarApiFacadeImplDefinition extends AbstractBeanDefinition<BarApiFacadeImp
     }
 
     public $BarApiFacadeImplDefinition() {
-        this(BarApiFacadeImpl.class, (AnnotationMetadata) null, false, new Argument[]{Argument.of(ClientLocalDataServices.class, "dataService", (AnnotationMetadata) null, (Class) null), Argument.of(TokenProvider.class, "tokenProvider", (AnnotationMetadata) null, (Class) null)});
+        this(BarApiFacadeImpl.class, (AnnotationMetadata) null, false, new Argument[]{Argument.of(ClientLocalDataServices.class, "dataService", (AnnotationMetadata) null), Argument.of(TokenProvider.class, "tokenProvider", (AnnotationMetadata) null)});
     }
 
     @Override

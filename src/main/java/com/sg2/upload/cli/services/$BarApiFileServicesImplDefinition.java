@@ -31,7 +31,7 @@ class $BarApiFileServicesImplDefinition extends AbstractBeanDefinition<BarApiFil
     public $BarApiFileServicesImplDefinition() {
         this(
                 com.sg2.upload.cli.services.BarApiFileServicesImpl.class,
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), null, false),
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), null, null, (Map) AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), null, false),
                 false,
                 new Argument[]{Argument.of(com.sg2.upload.cli.services.ClientLocalDataServices.class, "client_data_services", null, null), Argument.of(TokenProvider.class, "tokenProvider", null, null)}
         );

@@ -28,13 +28,13 @@ class $BarApiServicesImplDefinition extends AbstractBeanDefinition<BarApiService
 
     protected $BarApiServicesImplDefinition(Class beanType, AnnotationMetadata annotationMetadata, boolean isSingleton, Argument[] abstractArgumentSet) {
         super(beanType, annotationMetadata, isSingleton, abstractArgumentSet);
-        super.addInjectionPoint(com.sg2.upload.cli.services.BarApiServicesImpl.class, String.class, "currentClientVersion", new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "sg2-api.client.version"), (Map)AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property"))})), null, null, AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "sg2-api.client.version"), (Map)AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property"))})), null, false), null, false);
+        super.addInjectionPoint(com.sg2.upload.cli.services.BarApiServicesImpl.class, String.class, "currentClientVersion", new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "sg2-api.client.version"), (Map)AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property"))})), null, null, (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.PropertySource", AnnotationUtil.internMapOf("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Property", AnnotationUtil.internMapOf("name", "sg2-api.client.version"), (Map)AnnotationMetadataSupport.getDefaultValues("io.micronaut.context.annotation.Property"))})), null, false), null, false);
     }
 
     public $BarApiServicesImplDefinition() {
         this(
                 com.sg2.upload.cli.services.BarApiServicesImpl.class,
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), null, false),
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), null, null, (Map) AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), null, false),
                 false,
                 new Argument[]{Argument.of(com.sg2.upload.cli.services.ClientLocalDataServices.class, "clientDataServices", null, null), Argument.of(TokenProvider.class, "tokenProvider", null, null)}
         );

@@ -29,7 +29,7 @@ class $ClientVersionServiceImplDefinition extends AbstractBeanDefinition<ClientV
     public $ClientVersionServiceImplDefinition() {
         this(
                 com.sg2.upload.cli.services.ClientVersionServiceImpl.class,
-                new DefaultAnnotationMetadata(AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), null, null, AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), null, false),
+                new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), null, null, (Map) AnnotationUtil.internMapOf("javax.inject.Inject", Collections.EMPTY_MAP), null, false),
                 false,
                 new Argument[]{Argument.of(com.sg2.upload.cli.services.ClientLocalDataServices.class, "clientLocalDataServices", null, null)}
         );

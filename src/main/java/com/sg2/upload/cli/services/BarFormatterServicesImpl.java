@@ -129,7 +129,7 @@ public class BarFormatterServicesImpl implements BarFormatterServices{
                     uploadBarAnalysisFilesTo.r1 = barAnalysisFileR1.remote_path+barAnalysisFileR1.file_name;
                 }
                 uploadBarAnalysisFilesTo.r1_size = barAnalysisFileR1.file_size;
-                uploadBarAnalysisFilesTo.r1_ficid = barAnalysisFileR1.id;
+                uploadBarAnalysisFilesTo.r1_ficid = (long) barAnalysisFileR1.id;
 
                 File r1File = new File(uploadBarAnalysisFilesTo.r1);
 
@@ -158,7 +158,7 @@ public class BarFormatterServicesImpl implements BarFormatterServices{
                     }
 
                     uploadBarAnalysisFilesTo.r2_size = barAnalysisFileR2.file_size;
-                    uploadBarAnalysisFilesTo.r2_ficid = barAnalysisFileR2.id;
+                    uploadBarAnalysisFilesTo.r2_ficid = (long) barAnalysisFileR2.id;
 
                     File r2File = new File(uploadBarAnalysisFilesTo.r2);
 
@@ -180,7 +180,7 @@ public class BarFormatterServicesImpl implements BarFormatterServices{
 
             uploadBarAnalysisTo.files = files;
             uploadBarAnalysisTo.pairend = analysis.pairend;
-            uploadBarAnalysisTo.id = analysis.id;
+            uploadBarAnalysisTo.id = (long) analysis.id;
 
             uploadAnalyses.add(uploadBarAnalysisTo);
 

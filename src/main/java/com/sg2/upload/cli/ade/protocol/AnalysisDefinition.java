@@ -2,7 +2,7 @@ package com.sg2.upload.cli.ade.protocol;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
-public class AnalysisDefinition {
+public class AnalysisDefinition implements java.io.Serializable {
     /**
      * AnalysisComparator parses this value, so it must contain an "S" followed by digits, such as
      * "x_S3".

@@ -6,7 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
  * Request-level JSON payload. The no-arg constructor lets Jackson build it before setting the
  * fields.
  */
-public class RequestDefinition {
+public class RequestDefinition implements java.io.Serializable {
     @JsonProperty("userRef")
     private String userRef;
 
@@ -17,8 +17,8 @@ public class RequestDefinition {
     private long requestDate;
 
     /**
-     * The annotation keeps the JSON key "isPairedEnd". Jackson would otherwise derive "pairedEnd"
-     * from the isPairedEnd()/setPairedEnd accessors.
+     * The annotations here and on the getter keep the one JSON key "isPairedEnd". Jackson would
+     * otherwise also derive "pairedEnd" from the isPairedEnd()/setPairedEnd accessors.
      */
     @JsonProperty("isPairedEnd")
     private boolean isPairedEnd;
@@ -52,6 +52,7 @@ public class RequestDefinition {
         this.requestDate = requestDate;
     }
 
+    @JsonProperty("isPairedEnd")
     public boolean isPairedEnd() {
         return isPairedEnd;
     }
@@ -60,6 +61,7 @@ public class RequestDefinition {
         isPairedEnd = pairedEnd;
     }
 
+    @JsonProperty("isPrevent")
     public boolean isPrevent() {
         return isPrevent;
     }
