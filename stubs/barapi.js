@@ -6,7 +6,8 @@
 // path, so the settings may put any prefix before them (e.g. {base}/bar/v1 and {base}/upload/v1).
 // A file is uploaded by the program in encrypted chunks (blobs chunk-1..n, AES/CBC, key from enc_key
 // "salt:password" by PBKDF2-SHA1); once the last chunk is in, it is joined into one blob (iv + ciphertext,
-// the form the download decrypts), checked against the MD5 the program sent, and each analysis whose
+// the form the download decrypts), checked against the MD5 the program sent and the size its upload key
+// names (a file changed since the run was created fails), and each analysis whose
 // inputs are all in gets a result file (statistics of its inputs), gzipped and encrypted the same way.
 // The program's download builds its storage client from scheme://host of the URL, which its storage
 // library only accepts without a port: downloads need azurite on port 80 (--blob http://localhost/devstoreaccount1).
@@ -102,7 +103,7 @@ function db(state) {
   return state.barapi ||= { seq: 5000, bars: {}, analyses: {}, files: {}, patients: {}, sgpPatients: {}, requestNumbers: {} };
 }
 const nextId = (d) => ++d.seq;
-// Container names stay unique across restarts of the stand-in, as azurite keeps its blobs.
+// Container names carry a random tag: several stand-ins (and restarts) may share one azurite, which keeps its blobs.
 const tag = () => crypto.randomBytes(6).toString('hex');
 const syncing = new Map();
 
@@ -190,6 +191,21 @@ function newFile(d, state, who, bar, ana, localPath, size, typeId) {
   return id;
 }
 
+// An ADE analysis without a patient names it by its userRef: found in SGP and SGA, or created in both.
+function adePatient(d, who, ref) {
+  const sgp = Object.values(d.sgpPatients).find((p) => p.sgpcltId === who.clientId && p.userRef === ref);
+  const pmi = sgp && Object.values(d.patients).find((p) => p.sgaclt_id === who.clientId && p.sgpppi_id === sgp.id);
+  if (pmi) return pmi;
+  const p = newPatient(d, who, { gender_id: 311000 }, sgp && sgp.id);
+  if (!sgp) d.sgpPatients[p.sgpppi_id] = { id: p.sgpppi_id, userRef: ref, version: 0, sgpcltId: who.clientId, genderId: p.gender_id, statusId: p.status_id };
+  return p;
+}
+function newPatient(d, who, p, ppi) {
+  const id = nextId(d);
+  return (d.patients[id] = { id, sgaclt_id: who.clientId, sgpppi_id: ppi || nextId(d), user_ref: p.user_ref || undefined, gender_id: p.gender_id || 0,
+    status_id: p.status_id || ACTIVE, birth_year: p.birth_year || 0, weight: p.weight || 0, height: p.height || 0 });
+}
+
 function createRun(ctx, who) {
   const { state } = ctx, d = db(state);
   if (who.readonly) return err(ctx, 403, 'Forbidden', 'Read only user cannot create a run');
@@ -203,7 +219,8 @@ function createRun(ctx, who) {
   d.bars[bar.id] = bar;
   for (const a of run.analyses) {
     const p = a.pipeline, names = a.names || {};
-    const pmi = Object.values(d.patients).find((x) => x.sgaclt_id === who.clientId && x.sgpppi_id === (a.patient_id || (a.patient || {}).personalInformationId));
+    const pmi = Object.values(d.patients).find((x) => x.sgaclt_id === who.clientId && x.sgpppi_id === (a.patient_id || (a.patient || {}).personalInformationId))
+      || ('patient' in a && !a.patient ? adePatient(d, who, a.user_ref) : null);
     const ana = { id: nextId(d), bar_id: bar.id, client_id: who.clientId, user_id: who.userId, user_ref: a.user_ref, mid: a.mid,
       patient_ppi_id: pmi ? pmi.sgpppi_id : a.patient_id || 0, patient_pmi_id: pmi ? pmi.id : 0,
       experiment_type_id: p ? p.experimentType.id : 0, experiment_type: names.experiment_type || (p && p.experimentType.code),
@@ -286,7 +303,7 @@ async function syncBar(state, bar) {
       const cs = await chunkState(state, f);
       if (!cs.done) continue;
       const j = await join(state, f, cs);
-      const good = j.md5 && (!f.md5 || f.md5 === j.md5);
+      const good = j.md5 && (!f.md5 || f.md5 === j.md5) && j.size === f.size;
       Object.assign(f, { stored: Date.now(), size: j.size, reads: j.reads, location_id: good ? LOC.ACTIVE : LOC.ERROR, blob: good ? j.blob : undefined });
       if (!f.md5) f.md5 = j.md5;
     }
@@ -390,10 +407,7 @@ async function barApi(ctx, r) {
     }
     case 'POST patients': {
       if (who.readonly) return err(ctx, 403, 'Forbidden', 'Read only user cannot create patients');
-      const p = ctx.json();
-      const id = nextId(d);
-      return ok(ctx, d.patients[id] = { id, sgaclt_id: who.clientId, sgpppi_id: nextId(d), user_ref: p.user_ref || undefined, gender_id: p.gender_id || 0,
-        status_id: p.status_id || ACTIVE, birth_year: p.birth_year || 0, weight: p.weight || 0, height: p.height || 0 });
+      return ok(ctx, newPatient(d, who, ctx.json()));
     }
   }
   return false;

@@ -122,7 +122,7 @@ async function handle(ctx) {
   // ---- DDM SVC ----
   if (m === 'POST' && (r = p.match(/^\/ddm\/svc\/token\/check\/([^/]+)$/))) {
     if (ctx.header('X-Auth-DDM') !== state.ddmSvc.target || ctx.header('X-Auth-Token') !== state.ddmSvc.token) return ctx.send(401, 'Unknown service');
-    const c = verify(state, q.get('tokenValue'));
+    const c = verify(state, q.get('tokenValue') || ctx.form().tokenValue);
     return ctx.send(200, String(!!c && (!c.applicationTarget || c.applicationTarget === r[1])));
   }
   if (p.startsWith('/ddm/svc/')) {
@@ -175,7 +175,9 @@ async function handle(ctx) {
 
   // ---- SGM: BAR summaries ----
   if (m === 'POST' && (r = p.match(/^\/sgm\/bar\/rest\/(\d+)$/))) {
-    (state.sgm ||= {})[r[1]] = { ...ctx.json(), receivedAt: Date.now() };
+    const summary = ctx.json();
+    if (!client(state, summary.ClientId)) return ctx.send(400, `Unknown client ${summary.ClientId}`);
+    (state.sgm ||= {})[r[1]] = { ...summary, receivedAt: Date.now() };
     return ctx.send(200, '');
   }
   return false;

@@ -8,6 +8,7 @@ const crypto = require('crypto');
 const fs = require('fs');
 const os = require('os');
 const path = require('path');
+const ddm = require('./ddm');
 
 // ---- a small GraphQL reader: operation, variables, fields with arguments and selection sets ----
 const TOKEN = /"(?:\\.|[^"\\])*"|-?\d+(?:\.\d+)?(?:[eE][+-]?\d+)?|[_A-Za-z][_0-9A-Za-z]*|\.\.\.|[{}()[\]:!$=@]|#[^\n]*|[\s,]+/g;
@@ -60,18 +61,14 @@ function project(v, sel) {
 class GqlError extends Error {}
 const fail = (msg) => { throw new GqlError(msg); };
 
-// ---- caller identity: the tokens of the IAM and DDM stand-ins ----
-function claims(token) {
-  try { return JSON.parse(Buffer.from(token.split('.')[1], 'base64url').toString('utf8')); } catch { return {}; }
-}
+// ---- caller identity: the tokens of the IAM and DDM stand-ins (signed by ddm.js), from a user with an
+// account at the tenant; X-Auth-Tenant names the client, else the token's client (IAM) ----
 function caller(ctx, tokenHeader) {
-  const token = (ctx.header(tokenHeader) || '').replace(/^Bearer\s+/i, '');
-  if (!token) return null;
-  const c = claims(token);
+  const c = ddm.verify(ctx.state, ctx.header(tokenHeader));
+  const u = c && ddm.user(ctx.state, c.user_id ?? c.userId);
   const tenant = ctx.header('X-Auth-Tenant');
-  // IAM tokens carry client.id and user_id, DDM ones clientId and userId; X-Auth-Tenant names the client.
-  const clientId = Number(tenant && tenant !== 'null' ? tenant : c.client ? c.client.id : c.clientId);
-  return Number.isFinite(clientId) ? { clientId, userId: c.user_id ?? c.userId ?? null } : null;
+  const clientId = Number(tenant && tenant !== 'null' ? tenant : c && (c.client ? c.client.id : c.clientId));
+  return u && ddm.account(u, clientId) ? { clientId, userId: u.id } : null;
 }
 
 // ---- state ----
@@ -116,10 +113,20 @@ function own(p, kind, id, who) {
   return item && item.clientId === who.clientId ? item : null;
 }
 
-// Results of an analysis: the uploaded files of its sample, downloadable as they were declared.
+// Results of an analysis: the uploaded files of its sample and, once its run is started and every input
+// is in, a result file the workflow computes from them (name, size and MD5 of each input).
 function analysisResult(p, a) {
   const s = p.samples[a.sampleId];
-  return { id: a.id, analysisId: a.id, batchAnalysisResultId: a.batchAnalysisId, files: s.fileIds.map((id) => p.files[id]).filter((f) => f.status === 'UPLOADED') };
+  const inputs = s.fileIds.map((id) => p.files[id]).filter((f) => f.status === 'UPLOADED');
+  if (!a.resultFileId && p.runs[s.ngsRunId].started && inputs.length === s.fileIds.length) {
+    const text = 'file\tbytes\tmd5\n' + inputs.map((f) => `${f.filename}\t${f.received}\t${f.contentMd5}\n`).join('');
+    const f = { id: nextId(p), clientId: a.clientId, filename: `${s.userRef}.inputs.tsv`, contentLength: Buffer.byteLength(text), downloadable: true,
+      status: 'UPLOADED', contentMd5: crypto.createHash('md5').update(text).digest('hex'), received: Buffer.byteLength(text), createdAt: now() };
+    fs.mkdirSync(fileDir, { recursive: true });
+    fs.writeFileSync(filePath(f.id), text);
+    a.resultFileId = (p.files[f.id] = f).id;
+  }
+  return { id: a.id, analysisId: a.id, batchAnalysisResultId: a.batchAnalysisId, files: a.resultFileId ? [...inputs, p.files[a.resultFileId]] : inputs };
 }
 
 // ---- resolvers, one map per GraphQL endpoint ----
@@ -272,7 +279,7 @@ function graphql(ctx, resolvers) {
 const TOGGLE = /^\/api\/core\/toggle-service\/v1\/toggle\/activated\/([^/]+)\/([^/]+)\/([^/]+)$/;
 
 function toggle(ctx, [, name, clientId]) {
-  if (!ctx.header('X-Auth-Token')) return ctx.send(401, 'Missing token');
+  if (!caller(ctx, 'X-Auth-Token')) return ctx.send(401, 'Missing or invalid token');
   const c = (ctx.state.clients || []).find((x) => String(x.id) === clientId);
   return ctx.send(200, String(!!c && (c.toggles || []).includes(name)));
 }

@@ -14,8 +14,9 @@ const dataFile = arg('--data', path.join(__dirname, 'accounts.json'));
 const state = JSON.parse(fs.readFileSync(dataFile, 'utf8'));
 state.blobUrl = arg('--blob', process.env.STUB_BLOB_URL || 'http://localhost/devstoreaccount1');
 
-// Each module exports handle(ctx) and answers true when it served the request.
-const modules = ['ddm', 'iam', 'barapi', 'platform', 'belromex']
+// Each module exports handle(ctx) and answers true when it served the request. belromex comes before
+// barapi, whose routes are matched on the end of the path (…/clients/{id}/authentication_details).
+const modules = ['ddm', 'iam', 'belromex', 'barapi', 'platform']
   .filter((m) => fs.existsSync(path.join(__dirname, m + '.js')))
   .map((m) => require('./' + m));
 

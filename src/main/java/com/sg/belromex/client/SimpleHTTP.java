@@ -118,7 +118,7 @@ public class SimpleHTTP {
 	}
 
 	/**
-	 * Sets up a DELETE request for the given URL.
+	 * Sends a DELETE request to the given URL; its status becomes the last response.
 	 */
 	public void delete(String urlToRead, String sessionId, String params) {
 		HttpURLConnection conn = null;
@@ -130,6 +130,7 @@ public class SimpleHTTP {
 			conn.setRequestMethod("DELETE");
 			conn.setUseCaches(false);
 			setHeaders(conn);
+			lastResponse = conn.getResponseCode();
 		} catch (Exception e) {
 			LOG.warn("Failed to make HTTP request:" + url, e);
 			if (conn != null) {

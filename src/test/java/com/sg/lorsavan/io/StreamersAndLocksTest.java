@@ -11,12 +11,18 @@ import com.sg.lorsavan.io.impl.streamer.SeparatedValuesStreamer;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.StringReader;
 import java.nio.channels.FileLock;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
+import java.util.zip.GZIPOutputStream;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -60,5 +66,23 @@ class StreamersAndLocksTest {
 		FileLock again = FileLocks.tryLockExclusively(file, 700, TimeUnit.MILLISECONDS);
 		assertNotNull(again);
 		again.channel().close();
+	}
+
+	@Test
+	void gzippedAndPlainFilesAreReadAlike(@TempDir Path dir) throws Exception {
+		String text = "#run R1\nS1,100\n\nS2,200\n";
+		File plain = Files.writeString(dir.resolve("samples.csv"), text).toFile();
+		File gzipped = dir.resolve("samples.csv.gz").toFile();
+		try (OutputStream out = new GZIPOutputStream(Files.newOutputStream(gzipped.toPath()))) {
+			out.write(text.getBytes(StandardCharsets.UTF_8));
+		}
+		for (File file : List.of(plain, gzipped)) {
+			try (InputStream in = IOUtils.getBufferedFileInputStreamBasedOnExtension(file)) {
+				assertEquals(List.of("S1,100", "S2,200"), IOUtils.streamLines(in, "#.*", true).collect(Collectors.toList()));
+			}
+		}
+		assertNull(IOUtils.getBufferedFileInputStreamBasedOnExtension(null));
+		File notGzipped = Files.writeString(dir.resolve("wrong.gz"), text).toFile();
+		assertThrows(IOException.class, () -> IOUtils.getBufferedFileInputStreamBasedOnExtension(notGzipped));
 	}
 }

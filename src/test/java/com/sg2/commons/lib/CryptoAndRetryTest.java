@@ -8,12 +8,18 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.sg2.commons.lib.crypto.AesBytesEncryptor;
 import com.sg2.commons.lib.exceptions.SGEx_EncryptionFailed;
 import com.sg2.commons.lib.tools.CryptoHelper;
+import com.sg2.commons.lib.tools.PKICipher;
 import com.sg2.commons.lib.tools.RetryUtils;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.security.Key;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.util.Base64;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -63,5 +69,22 @@ class CryptoAndRetryTest {
 
 	private static String fail() {
 		throw new IllegalArgumentException("failed");
+	}
+
+	private static String pem(String type, Key key) {
+		return "-----BEGIN " + type + "-----\n" + Base64.getMimeEncoder().encodeToString(key.getEncoded()) + "\n-----END " + type + "-----\n";
+	}
+
+	@Test
+	void pkiCipherDecryptsWithThePrivateKeyWhatThePublicKeyEncrypted() throws Exception {
+		KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+		generator.initialize(2048);
+		KeyPair keys = generator.generateKeyPair();
+		Map<String, String> secrets = Map.of("enc_key", "salt:password", "token", "abc");
+		Map<String, String> encrypted = PKICipher.encrypt(secrets, pem("PUBLIC KEY", keys.getPublic()));
+		assertEquals(secrets, PKICipher.decrypt(encrypted, pem("PRIVATE KEY", keys.getPrivate())));
+		assertEquals("abc", PKICipher.decrypt(PKICipher.encrypt("abc", pem("PUBLIC KEY", keys.getPublic())), pem("PRIVATE KEY", keys.getPrivate())));
+		String otherKey = pem("PRIVATE KEY", generator.generateKeyPair().getPrivate());
+		assertThrows(SGEx_EncryptionFailed.class, () -> PKICipher.decrypt(encrypted.get("token"), otherKey));
 	}
 }

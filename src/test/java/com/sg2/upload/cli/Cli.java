@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -36,6 +38,28 @@ public final class Cli {
 		}
 		String printed = buffer.toString(StandardCharsets.UTF_8);
 		out.println("> " + String.join(" ", args) + "\n" + printed);
+		return printed;
+	}
+
+	/** Runs the program in a JVM of its own, for the commands that end the process themselves (login-iam, logout-iam). */
+	public static String runAlone(String... args) throws Exception {
+		List<String> cmd = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-Duser.home=" + HOME));
+		System.getProperties().stringPropertyNames().stream().filter(k -> k.matches("(sg2-|iam\\.|micronaut\\.|ddm-svc\\.).*"))
+				.forEach(k -> cmd.add("-D" + k + "=" + System.getProperty(k)));
+		// The JUnit console launcher loads the tests through a loader of its own, Surefire through the class path.
+		StringBuilder classPath = new StringBuilder();
+		if (Cli.class.getClassLoader() instanceof URLClassLoader) {
+			for (URL url : ((URLClassLoader) Cli.class.getClassLoader()).getURLs()) {
+				classPath.append(Path.of(url.toURI())).append(File.pathSeparator);
+			}
+		}
+		cmd.addAll(List.of("-cp", classPath + System.getProperty("java.class.path"), Application.class.getName()));
+		cmd.addAll(List.of(args));
+		Process process = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+		process.getOutputStream().close();
+		String printed = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+		process.waitFor();
+		System.out.println("> " + String.join(" ", args) + "\n" + printed);
 		return printed;
 	}
 

@@ -13,6 +13,7 @@ import com.sg.brinoro.daemon.server.websocket.WebSocketConnectionFactory;
 import java.io.File;
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.util.concurrent.CountDownLatch;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -33,6 +34,7 @@ public class DaemonServer {
     private final PortExposer portExposer;
     private DaemonWebSocketServer server;
     private File exposedPortFile;
+    private final CountDownLatch stopped = new CountDownLatch(1);
 
     private DaemonServer(SessionManager sessionManager, JobWorkerPool workers, PortExposer portExposer) {
         this.sessionManager = sessionManager;
@@ -118,5 +120,13 @@ public class DaemonServer {
         sessionManager.close();
         server.stop();
         logger.info("Shutdown complete");
+        stopped.countDown();
+    }
+
+    /**
+     * Blocks until stop has run, so the caller's resources stay open while the server works.
+     */
+    public void awaitStop() throws InterruptedException {
+        stopped.await();
     }
 }

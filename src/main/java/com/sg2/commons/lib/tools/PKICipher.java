@@ -116,9 +116,9 @@ public class PKICipher {
      * Init decrypt ciphers
      */
     public static Cipher initDecryptCipher ( String privateKey ) {
-        // Strips the PEM header and footer lines, then expects plain Base64 of a PKCS#8 private
-        // key.
-        byte[] keyBytes = Base64.getDecoder().decode(removeKeyHeaderFooter(privateKey));
+        // Strips the PEM header and footer lines, then expects Base64 of a PKCS#8 private key; line
+        // breaks in the body are skipped.
+        byte[] keyBytes = Base64.getMimeDecoder().decode(removeKeyHeaderFooter(privateKey));
         return initDecryptCipher(keyBytes);
     }
 
@@ -140,7 +140,7 @@ public class PKICipher {
      */
     public static Cipher initEncryptCipher ( String publicKey ) {
         // Same stripping as for private keys, but the body must be an X.509 SubjectPublicKeyInfo.
-        byte[] keyBytes = Base64.getDecoder().decode(removeKeyHeaderFooter(publicKey));
+        byte[] keyBytes = Base64.getMimeDecoder().decode(removeKeyHeaderFooter(publicKey));
         return initEncryptCipher(keyBytes);
     }
 
@@ -158,7 +158,7 @@ public class PKICipher {
 
     private static String removeKeyHeaderFooter(String encapsulatedKey ) {
         // Removes every "-----...-----" marker along with the line breaks that follow it; line
-        // breaks inside the Base64 body stay.
+        // breaks inside the Base64 body are left to the MIME decoder.
         return encapsulatedKey.replaceAll("(-----.*?-----[\\r\\n]*)", "");
     }
 }

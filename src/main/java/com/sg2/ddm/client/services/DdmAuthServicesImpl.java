@@ -14,6 +14,7 @@ import io.micronaut.context.annotation.Value;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.util.Base64;
 
 import javax.inject.Singleton;
 
@@ -176,9 +177,8 @@ public class DdmAuthServicesImpl implements DdmAuthServices {
             // JWT.decode parses without verifying the signature.
             DecodedJWT decoded_token = JWT.decode(jwtToken);
             ObjectMapper mapper = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
-            // getToken() returns the whole encoded token string, not its decoded payload; unknown
-            // properties are ignored when mapping.
-            return mapper.readValue(decoded_token.getToken(), DdmAuthJWT.class);
+            // The claims are the Base64url-decoded payload; unknown properties are ignored when mapping.
+            return mapper.readValue(Base64.getUrlDecoder().decode(decoded_token.getPayload()), DdmAuthJWT.class);
 
         } catch (Exception e) {
             // Any parse or mapping failure is wrapped, so callers see only SGEx_InternalError.

@@ -46,6 +46,10 @@ public class SubCommand_Daemon implements Runnable {
             // register any task runnable before starting the server
             server.registerTask("upload-daemon", uploadTask);
             server.start();
+            // The application context, and so the task's beans, stay open until the server stops.
+            server.awaitStop();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         } catch (IOException e) {
             logger.error("Unexpected Error: ", e);
             // An IOException while starting is logged in full. The user only sees a generic

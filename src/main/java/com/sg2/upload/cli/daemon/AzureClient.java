@@ -37,10 +37,10 @@ public class AzureClient {
         // its path.
         BlobUrlParts parts = BlobUrlParts.parse(azureUrl);
 
-        // The endpoint keeps only scheme and host; the path and query are dropped and the SAS
-        // token is supplied separately.
+        // The builder keeps the account endpoint of the URL: scheme and host, plus the account
+        // path of an emulator-style (IP or port) URL; the SAS token is supplied separately.
         BlobServiceClient client = new BlobServiceClientBuilder()
-                .endpoint(parts.getScheme() + "://" + parts.getHost())
+                .endpoint(azureUrl)
                 .httpClient(new NettyAsyncHttpClientBuilder().build())
                 .retryOptions(retryOptions)
                 .sasToken(parts.getCommonSasQueryParameters().encode())

@@ -123,7 +123,7 @@ class $IamTokenRefreshClient$InterceptedDefinition$$exec1 extends AbstractExecut
                                         AnnotationMetadataSupport.getDefaultValues(
                 "io.micronaut.http.annotation.Header"))}),
                 "io.micronaut.http.client.annotation.Client",
-                AnnotationUtil.internMapOf("id", "/", "value", "/")),
+                AnnotationUtil.internMapOf("id", "iam", "value", "iam")),
 
         (Map) AnnotationUtil.internMapOf("io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
                         "io.micronaut.http.annotation.HttpMethodMapping", "io.micronaut.http.annotation.Post"),

@@ -9,7 +9,7 @@ import io.micronaut.http.client.annotation.Client;
 
 import java.util.Optional;
 
-@Client("/")
+@Client("iam")
 @Header(name = "Content-Type", value = "application/x-www-form-urlencoded")
 public interface IamTokenRefreshClient {
   /**

@@ -96,8 +96,8 @@ public class BarAnalysisServiceImpl implements BarAnalysisService {
 
             try {
                 final SgpPatientTO patient_info = ddm_sgp_patient_services.getPatientInfo(url_sgp, ddm_sgp_cookie, bar_analysis.user_ref);
-                is_patient_saved.exists = true;
-                is_patient_saved.user_sgpppi = patient_info.id;
+                is_patient_saved.exists = patient_info != null;
+                if (patient_info != null) is_patient_saved.user_sgpppi = patient_info.id;
             } catch (SGEx_NotFound nf) {
                 is_patient_saved.exists = false;
             }

@@ -27,8 +27,6 @@ public class ClientLocalDataServicesImpl implements ClientLocalDataServices {
 
     @Override
     public void resetAuth() {
-        // Changes only a copy in memory: the cleared data is never passed to set, so nothing is
-        // persisted.
         LocalClientData data = get();
         data.client_id = -1;
         data.user_id = -1;
@@ -41,6 +39,7 @@ public class ClientLocalDataServicesImpl implements ClientLocalDataServices {
         data.tokenSgaTarget = null;
         data.upload_api_base_url = null;
         data.bar_api_base_url = null;
+        set(data);
     }
 
     @Override

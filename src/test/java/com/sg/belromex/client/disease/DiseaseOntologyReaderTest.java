@@ -7,9 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.sg.belromex.client.model.IDisease;
 import com.sg.belromex.client.model.IDiseaseLink;
 import com.sg.belromex.client.model.IDiseaseRef;
+import com.sg.belromex.client.to.DiseaseTO;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -74,5 +76,20 @@ class DiseaseOntologyReaderTest {
 	@Test
 	void unreadableFileGivesNoDiseases(@TempDir Path dir) {
 		assertTrue(new DiseaseOntologyReader(dir.resolve("missing.obo")).getDiseases().isEmpty());
+	}
+
+	@Test
+	void readDiseasesAreHungUnderTheRootByParent(@TempDir Path dir) throws Exception {
+		List<IDisease> diseases = new ArrayList<>(new DiseaseOntologyReader(Files.writeString(dir.resolve("doid.obo"), OBO)).getDiseases());
+		DiseaseTO orphan = new DiseaseTO();
+		orphan.setName("orphan");
+		orphan.setDoIdSophia(77L);
+		orphan.setParentDoId(76L);
+		diseases.add(orphan);
+
+		IDisease root = DiseaseOntologyUtils.diseaseListToTree(diseases);
+		assertEquals(-1L, root.getDoId());
+		assertEquals(List.of(4L, 1612L), root.flattened().skip(1).map(IDisease::getDoId).collect(Collectors.toList()));
+		assertTrue(DiseaseOntologyUtils.diseaseListToTree(diseases, true).getChildren().get(0).getChildren().isEmpty());
 	}
 }

@@ -14,10 +14,12 @@ import java.util.List;
 public interface SISPurchaseOrder {
 
 	/**
-	 * Status of an order; the constant names are sent to the service as they are. No constant is
-	 * known from the callers.
+	 * Status of an order; the constant names are sent to the service as they are. An order is
+	 * created, sent by the client, received by the partner and uploaded once all its samples are;
+	 * the client may cancel it before sending.
 	 */
 	enum Status {
+		created, sent, received, uploaded, cancelled
 	}
 
 	Long getId();

@@ -12,10 +12,10 @@ import java.util.Date;
 public interface SISPurchaseOrderItem {
 
 	/**
-	 * Status of a sample; a new item is created.
+	 * Status of a sample; a new item is created, and uploaded once its data is in (markAsUploaded).
 	 */
 	enum Status {
-		created
+		created, uploaded
 	}
 
 	Long getId();

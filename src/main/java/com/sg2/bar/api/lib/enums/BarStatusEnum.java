@@ -19,7 +19,6 @@ public class BarStatusEnum {
     public static final int RM = 704000;
     public static final int EM = 804000;
     /* Bar finished */
-    // two ids share the FM code
     public static final int FM2 = 894000;
     public static final int FM = 904000;
     /* Bar indexation error */
@@ -36,7 +35,7 @@ public class BarStatusEnum {
         map.put(504000,"ED"); // Error during the download stage
         map.put(704000,"RM"); // Move to active storage stage running
         map.put(804000,"EM"); // Error during the move to active storage stage
-        map.put(894000,"FM"); // Move to active storage stage finished
+        map.put(894000,"FM2"); // Move to active storage stage finished
         map.put(904000,"FM"); // Move to active storage stage finished
         map.put(1002000,"EI"); // Indexation error
     }

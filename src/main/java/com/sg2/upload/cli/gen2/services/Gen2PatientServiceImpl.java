@@ -62,11 +62,13 @@ public class Gen2PatientServiceImpl implements Gen2PatientService {
         if (sgpPatient != null) {
             String msg = "Patient " + patientRef + " already exists.";
             LOGGER.info(msg);
+            console.info(msg);
             return getPatientFromPmi(sgpPatient);
         } else {
             // Create new patient in PMI
             String msg = "Patient " + patientRef + " does not exist. Creating it.";
             LOGGER.info(msg);
+            console.info(msg);
             return addNewPatient(patientRef, sgpToken);
         }
     }
