@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -39,7 +37,7 @@ class BarApiJobsTest {
 
 	@Test
 	void newCreatesLegacyAndAdeRunsWithTheirPatients() throws Exception {
-		login("alice@acme.example", "alice-secret-1", "198");
+		Cli.login("alice@acme.example", "alice-secret-1", "198");
 		String ref = "N" + System.nanoTime();
 		long legacy = newRun(ref);
 		assertTrue(Files.exists(STORE.resolve("upload_bar_" + legacy + ".json")));
@@ -60,7 +58,7 @@ class BarApiJobsTest {
 
 	@Test
 	void uploadSendsTheStoredRunOrReportsAMissingOrChangedFile() throws Exception {
-		login("alice@acme.example", "alice-secret-1", "198");
+		Cli.login("alice@acme.example", "alice-secret-1", "198");
 		String ref = "U" + System.nanoTime();
 		long run = newRun(ref);
 		assertTrue(Cli.run("upload", "-i", "" + run, "-d").contains("Dry-run ended"));
@@ -88,21 +86,21 @@ class BarApiJobsTest {
 
 	@Test
 	void manageResetsListsAndDeletesStoredRuns() throws Exception {
-		login("alice@acme.example", "alice-secret-1", "198");
-		assertTrue(answering("y", "manage", "-r").contains("Local run configuration files has been removed."));
+		Cli.login("alice@acme.example", "alice-secret-1", "198");
+		assertTrue(Cli.typing("y", "manage", "-r").contains("Local run configuration files has been removed."));
 		long first = newRun("M" + System.nanoTime());
 		long second = newRun("M" + System.nanoTime());
 		String listed = Cli.run("manage", "-s");
 		assertTrue(listed.startsWith("Found 2 upload ready to be sent")
 				&& listed.contains("- Run with id '" + second + "' for client id '11' has 2 analysis\n\tCurrent status : " + WAITING), listed);
-		assertTrue(answering("y", "manage", "-d", "" + first).contains("Local file for run " + first + " has been removed"));
+		assertTrue(Cli.typing("y", "manage", "-d", "" + first).contains("Local file for run " + first + " has been removed"));
 		assertFalse(Files.exists(STORE.resolve("upload_bar_" + first + ".json")));
 		assertTrue(Cli.run("manage", "-d", "999999").contains("Unable to remove file concerning run '999999' as it does not exist."));
 	}
 
 	@Test
 	void statusTellsTheRunsStatusesReadably() throws Exception {
-		login("alice@acme.example", "alice-secret-1", "198");
+		Cli.login("alice@acme.example", "alice-secret-1", "198");
 		long first = newRun("S" + System.nanoTime());
 		long second = newRun("S" + System.nanoTime());
 		assertEquals(WAITING, Cli.run("status", "-i", "" + first).trim());
@@ -113,7 +111,7 @@ class BarApiJobsTest {
 
 	@Test
 	void fileListsAndDownloadsTheRunsFiles() throws Exception {
-		login("alice@acme.example", "alice-secret-1", "198");
+		Cli.login("alice@acme.example", "alice-secret-1", "198");
 		String ref = "F" + System.nanoTime();
 		long since = System.currentTimeMillis();
 		long run = newRun(ref);
@@ -138,19 +136,19 @@ class BarApiJobsTest {
 
 	@Test
 	void patientCreatesAndListsPatientsButNotForAReadOnlyUser() throws Exception {
-		login("alice@acme.example", "alice-secret-1", "198");
+		Cli.login("alice@acme.example", "alice-secret-1", "198");
 		String ref = "P" + System.nanoTime();
 		assertTrue(Cli.run("patient", "-c", "--patient-ref", ref + "1," + ref + "2").contains("Have saved 2 patient(s)"));
 		String listed = Cli.run("patient", "-l", "--patient-ref", ref + "1," + ref + "2");
 		assertTrue(listed.contains("\"userRef\":\"" + ref + "1\"") && listed.contains("\"userRef\":\"" + ref + "2\""), listed);
 		assertTrue(Cli.run("patient", "-c", "--patient-ref", ref + "2").contains("All patients already exist"));
-		login("bob@beta.example", "bob-secret-2", "609");
+		Cli.login("bob@beta.example", "bob-secret-2", "609");
 		assertTrue(Cli.run("patient", "-c", "--patient-ref", ref + "3").contains("Read only user cannot create patients"));
 	}
 
 	@Test
 	void sampleShowsTheAnalysesOfARunOrOne() throws Exception {
-		login("alice@acme.example", "alice-secret-1", "198");
+		Cli.login("alice@acme.example", "alice-secret-1", "198");
 		String ref = "A" + System.nanoTime();
 		long run = newRun(ref);
 		String both = Cli.run("sample", "--run-id", "" + run);
@@ -158,20 +156,6 @@ class BarApiJobsTest {
 		assertTrue(first.find() && both.contains("\"user_ref\":\"" + ref + "-B\""), both);
 		assertTrue(Cli.run("sample", "--sample-id", first.group(1)).contains("\"user_ref\":\"" + ref + "-A\",\"mid\":\"S1\""));
 		assertTrue(Cli.run("sample", "--sample-id", "999999").contains("No analysis 999999"));
-	}
-
-	private static void login(String user, String password, String grid) throws Exception {
-		assertTrue(answering(grid, "login", "-u", user, "-p", password).contains("Log in success"));
-	}
-
-	private static String answering(String line, String... args) throws Exception {
-		InputStream in = System.in;
-		System.setIn(new ByteArrayInputStream((line + "\n").getBytes(StandardCharsets.UTF_8)));
-		try {
-			return Cli.run(args);
-		} finally {
-			System.setIn(in);
-		}
 	}
 
 	/** A legacy run of two paired-end analyses ({ref}-A and {ref}-B), created by `new -j`. */

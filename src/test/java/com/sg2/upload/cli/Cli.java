@@ -1,8 +1,12 @@
 package com.sg2.upload.cli;
 
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -39,6 +43,22 @@ public final class Cli {
 		String printed = buffer.toString(StandardCharsets.UTF_8);
 		out.println("> " + String.join(" ", args) + "\n" + printed);
 		return printed;
+	}
+
+	/** Runs the program with one line typed on its standard input (the grid card value or an answer). */
+	public static String typing(String line, String... args) throws Exception {
+		InputStream in = System.in;
+		System.setIn(new ByteArrayInputStream((line + "\n").getBytes(StandardCharsets.UTF_8)));
+		try {
+			return run(args);
+		} finally {
+			System.setIn(in);
+		}
+	}
+
+	/** Signs in through DDM, typing the value of the grid card cell the program asks for. */
+	public static void login(String user, String password, String grid) throws Exception {
+		assertTrue(typing(grid, "login", "-u", user, "-p", password).contains("Log in success"));
 	}
 
 	/** Runs the program in a JVM of its own, for the commands that end the process themselves (login-iam, logout-iam). */

@@ -9,8 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.RandomAccessFile;
 import java.net.URI;
@@ -69,14 +67,7 @@ class PlatformJobsTest {
 		Files.move(fastq("B1_S3"), dir.resolve("more"));
 		Path map = Files.writeString(dir.resolve("serials.csv"), "A1,BDS-1200000034-10\n");
 		Path out = dir.resolve("request.json");
-		InputStream in = System.in;
-		System.setIn(new ByteArrayInputStream("302\n".getBytes(UTF_8)));
-		String printed;
-		try {
-			printed = Cli.run("adegen", "--gen2", "-f", dir.toString(), "-d", "-o", out.toString(), "--bdsMappingFile", map.toString());
-		} finally {
-			System.setIn(in);
-		}
+		String printed = Cli.typing("302", "adegen", "--gen2", "-f", dir.toString(), "-d", "-o", out.toString(), "--bdsMappingFile", map.toString());
 		assertTrue(printed.contains("302: Hereditary Cancer Solution (ILLUMINA_NEXTSEQ)") && printed.contains("Created JSON file: " + out), printed);
 		Map<String, String> serials = new TreeMap<>();
 		JSON.readTree(out.toFile()).at("/request/analyses").forEach(a -> serials.put(a.at("/definition/userRef").asText(),

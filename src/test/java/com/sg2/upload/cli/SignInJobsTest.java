@@ -6,9 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -41,7 +39,7 @@ class SignInJobsTest {
 
 	@Test
 	void loginStoresTheMainClientOfEachAccount() throws Exception {
-		assertTrue(typing("198", "login", "-u", "alice@acme.example", "-p", "alice-secret-1").contains("Provide token for coordinate [1, A]: Log in success"));
+		assertTrue(Cli.typing("198", "login", "-u", "alice@acme.example", "-p", "alice-secret-1").contains("Provide token for coordinate [1, A]: Log in success"));
 		JsonNode alice = JSON.readTree(Cli.run("userInfo"));
 		assertEquals(1001, alice.get("userId").asLong());
 		assertEquals(11, alice.get("clientId").asLong());
@@ -49,7 +47,7 @@ class SignInJobsTest {
 		assertEquals(stub + "/", alice.get("baseUrl").asText());
 
 		Path password = Files.writeString(dir.resolve("password"), "bob-secret-2\n");
-		assertTrue(typing("609", "login", "-u", "bob@beta.example", "-pf", password.toString(), "-dh", stub).contains("Log in success"));
+		assertTrue(Cli.typing("609", "login", "-u", "bob@beta.example", "-pf", password.toString(), "-dh", stub).contains("Log in success"));
 		JsonNode bob = JSON.readTree(Cli.run("userInfo"));
 		assertEquals(12, bob.get("clientId").asLong());
 		assertEquals("fr", bob.get("sgaSource").asText());
@@ -57,25 +55,25 @@ class SignInJobsTest {
 
 	@Test
 	void loginTellsWhyItIsRefused() throws Exception {
-		assertTrue(typing("198", "login", "-u", "alice@acme.example", "-p", "wrong").contains("credentials either have expired or are invalid"));
-		assertTrue(typing("076", "login", "-u", "carol@acme.example", "-p", "carol-secret-3").contains("Your token card has expired. Please contact support"));
-		assertTrue(typing("390", "login", "-u", "dave@beta.example", "-p", "dave-secret-4").contains("please connect to DDM to change it"));
-		assertTrue(typing("", "login", "-u", "alice@acme.example").contains("Password required"));
-		assertTrue(typing("", "login", "-u", "alice@acme.example", "-pe", "SG_NO_SUCH_VARIABLE").contains("Password environment variable not found"));
-		assertTrue(typing("", "login", "-u", "alice@acme.example", "-pf", dir.resolve("none").toString()).contains("Password file not found"));
+		assertTrue(Cli.typing("198", "login", "-u", "alice@acme.example", "-p", "wrong").contains("credentials either have expired or are invalid"));
+		assertTrue(Cli.typing("076", "login", "-u", "carol@acme.example", "-p", "carol-secret-3").contains("Your token card has expired. Please contact support"));
+		assertTrue(Cli.typing("390", "login", "-u", "dave@beta.example", "-p", "dave-secret-4").contains("please connect to DDM to change it"));
+		assertTrue(Cli.typing("", "login", "-u", "alice@acme.example").contains("Password required"));
+		assertTrue(Cli.typing("", "login", "-u", "alice@acme.example", "-pe", "SG_NO_SUCH_VARIABLE").contains("Password environment variable not found"));
+		assertTrue(Cli.typing("", "login", "-u", "alice@acme.example", "-pf", dir.resolve("none").toString()).contains("Password file not found"));
 	}
 
 	@Test
 	void aLoginRefusedAfterTheDdmSignInLeavesNoSessionBehind() throws Exception {
-		signIn("alice@acme.example", "alice-secret-1", "198");
+		Cli.login("alice@acme.example", "alice-secret-1", "198");
 		// Erin's password and card are right, but her only account has expired.
-		assertTrue(typing("875", "login", "-u", "erin@acme.example", "-p", "erin-secret-5").contains("Log in failure"));
+		assertTrue(Cli.typing("875", "login", "-u", "erin@acme.example", "-p", "erin-secret-5").contains("Log in failure"));
 		assertTrue(Cli.run("tests", "-a").contains(NOT_SIGNED_IN));
 	}
 
 	@Test
 	void logoutEndsTheSession() throws Exception {
-		signIn("alice@acme.example", "alice-secret-1", "198");
+		Cli.login("alice@acme.example", "alice-secret-1", "198");
 		assertEquals("User is authenticated", Cli.run("tests", "-a").trim());
 		assertTrue(Cli.run("logout").contains("User logged out"));
 		assertTrue(Cli.run("tests", "-a").contains(NOT_SIGNED_IN));
@@ -100,18 +98,18 @@ class SignInJobsTest {
 
 	@Test
 	void pipelineListsTheActivePipelinesOfTheClient() throws Exception {
-		signIn("alice@acme.example", "alice-secret-1", "198");
+		Cli.login("alice@acme.example", "alice-secret-1", "198");
 		// Pipeline 303 is inactive, and client 11's contract for 304 has expired.
 		JsonNode alice = JSON.readTree(Cli.run("pipeline", "-l"));
 		assertEquals("[301, 302]", alice.findValues("pipeline_id").toString());
-		signIn("bob@beta.example", "bob-secret-2", "609");
+		Cli.login("bob@beta.example", "bob-secret-2", "609");
 		String bob = Cli.run("pipeline", "-l", "-f");
 		assertTrue(bob.startsWith("id: 302, name: Hereditary Cancer Solution, analysis type: HERED") && bob.contains("\nid: 304, name: Cardio Panel"), bob);
 	}
 
 	@Test
 	void manageTokenSetsTheTokenLaterCommandsCheck() throws Exception {
-		signIn("alice@acme.example", "alice-secret-1", "198");
+		Cli.login("alice@acme.example", "alice-secret-1", "198");
 		// A token of client 12 while the stored client is 11.
 		Base64.Encoder base64 = Base64.getUrlEncoder().withoutPadding();
 		String otherClient = base64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
@@ -122,10 +120,10 @@ class SignInJobsTest {
 
 	@Test
 	void manageListsTheStoredRunsButAReadOnlyUserCannotResetThem() throws Exception {
-		signIn("bob@beta.example", "bob-secret-2", "609");
+		Cli.login("bob@beta.example", "bob-secret-2", "609");
 		File[] stored = Cli.HOME.resolve(".sg-upload-client").toFile().listFiles((d, name) -> name.matches("upload_bar_\\d+\\.json"));
 		assertTrue(Cli.run("manage", "-s").contains("Found " + Objects.requireNonNull(stored).length + " upload ready to be sent :"));
-		assertTrue(typing("y", "manage", "-r").contains("Read only user cannot reset BAR"));
+		assertTrue(Cli.typing("y", "manage", "-r").contains("Read only user cannot reset BAR"));
 	}
 
 	/** The audiences (and clients) of the IAM sessions stored for the stub's host. */
@@ -138,20 +136,5 @@ class SignInJobsTest {
 		}
 		Collections.sort(sessions);
 		return sessions;
-	}
-
-	private static void signIn(String user, String password, String grid) throws Exception {
-		assertTrue(typing(grid, "login", "-u", user, "-p", password).contains("Log in success"));
-	}
-
-	/** Runs the program with one line typed on its standard input (the grid card value or an answer). */
-	private static String typing(String line, String... args) throws Exception {
-		InputStream in = System.in;
-		System.setIn(new ByteArrayInputStream((line + "\n").getBytes(StandardCharsets.UTF_8)));
-		try {
-			return Cli.run(args);
-		} finally {
-			System.setIn(in);
-		}
 	}
 }
