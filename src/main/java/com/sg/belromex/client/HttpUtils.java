@@ -50,7 +50,7 @@ public final class HttpUtils {
             // splitting on "=" yields "abc".
             return Optional.ofNullable(matcher.group(0))
                     .filter(cookie -> cookie.length() > 0)
-                    .map(cookie -> cookie.substring(0, cookie.length() - 1).split("=")[1])
+                    .map(cookie -> cookie.substring(0, cookie.length() - 1).split("=", -1)[1])
                     .orElse(matcher.group(0));
         }
         return null;
