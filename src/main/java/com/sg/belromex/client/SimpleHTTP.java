@@ -124,12 +124,15 @@ public class SimpleHTTP {
 		HttpURLConnection conn = null;
 		URL url = null;
 		try {
-			url = new URL(urlToRead);
+			url = buildUrl(urlToRead, params);
 			conn = (HttpURLConnection) url.openConnection();
 			conn.setInstanceFollowRedirects(_followRedirects);
 			conn.setRequestMethod("DELETE");
 			conn.setUseCaches(false);
 			setHeaders(conn);
+			if (sessionId != null) {
+				conn.setRequestProperty("Cookie", "JSESSIONID=" + sessionId);
+			}
 			lastResponse = conn.getResponseCode();
 		} catch (Exception e) {
 			LOG.warn("Failed to make HTTP request:" + url, e);
