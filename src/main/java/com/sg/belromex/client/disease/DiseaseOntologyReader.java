@@ -110,6 +110,10 @@ public final class DiseaseOntologyReader {
 			for (String line : lines) {
 				this.currentState.parse(line);
 			}
+			// Close a last term that is not followed by a blank line
+			if (this.currentState == this.inTerm) {
+				this.currentState.parse("");
+			}
 
 			// Configure diseases hierarchy
 			this.idToParent.forEach((cId, pId) -> {
@@ -143,7 +147,6 @@ public final class DiseaseOntologyReader {
 		this.inTerm.addParser("", String::equals, value -> {
 			this.currentDisease.setSynonyms(this.synonyms);
 			this.currentDisease.setReferences(this.diseaseRefs);
-			// A term that does not end with a blank line before end of file is never stored.
 			this.idToDisease.put(this.currentDisease.getDoId(), this.currentDisease);
 			this.currentDisease = null;
 

@@ -54,7 +54,7 @@ class DiseaseOntologyReaderTest {
 
 		assertEquals("doid/releases/2021-01-01/doid.obo", reader.getDataVersion());
 		Map<Long, IDisease> byId = reader.getDiseases().stream().collect(Collectors.toMap(IDisease::getDoId, Function.identity()));
-		assertEquals(Set.of(4L, 1612L), byId.keySet());
+		assertEquals(Set.of(4L, 1612L, 9999L), byId.keySet());
 
 		IDisease root = byId.get(4L);
 		assertEquals("A disposition to undergo pathological processes.", root.getDefinition());
@@ -89,7 +89,7 @@ class DiseaseOntologyReaderTest {
 
 		IDisease root = DiseaseOntologyUtils.diseaseListToTree(diseases);
 		assertEquals(-1L, root.getDoId());
-		assertEquals(List.of(4L, 1612L), root.flattened().skip(1).map(IDisease::getDoId).collect(Collectors.toList()));
+		assertEquals(List.of(4L, 1612L, 9999L), root.flattened().skip(1).map(IDisease::getDoId).collect(Collectors.toList()));
 		assertTrue(DiseaseOntologyUtils.diseaseListToTree(diseases, true).getChildren().get(0).getChildren().isEmpty());
 	}
 }
