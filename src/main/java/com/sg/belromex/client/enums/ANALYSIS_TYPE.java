@@ -218,8 +218,8 @@ public enum ANALYSIS_TYPE {
 		if ((analysisTypes == null) || (analysisTypes.length == 0)) {
 			return false;
 		}
-		// valueOf is case-sensitive and throws IllegalArgumentException for an unknown name or
-		// NullPointerException for a null element, unlike fromString.
-		return Arrays.stream(analysisTypes).filter(s -> { return (this == ANALYSIS_TYPE.valueOf(s)); }).findFirst().isPresent();
+		// The match is case-sensitive, unlike fromString. An unknown name or a null element
+		// does not match.
+		return Arrays.stream(analysisTypes).filter(s -> { return this.name().equals(s); }).findFirst().isPresent();
 	}
 }
