@@ -43,10 +43,10 @@ public enum PIPELINE {
     biligene_MiSeq("Custom NimbleGen for Pathologies biliaires rares", 12028000L, ANALYSIS_TYPE.biligene, SEQUENCER.ILLUMINA_MiSeq, KIT.Nimblegen, EXPERIMENT_TYPE.germline, true /*paired */, "fastq"),
     leukemia_HiSeq("Custom HaloPlex for Acute Myeloid Leukemia", 13028000L, ANALYSIS_TYPE.Leukemia, SEQUENCER.ILLUMINA_HiSeq2000, KIT.Haloplex, EXPERIMENT_TYPE.germline, true /*paired */, "fastq"),
     /**
-     * The text here is "CFTR MASTR(TM) Dx", although the analysis type is Leukemia. toString shows
-     * this text, so this pipeline is listed under that label.
+     * The text here is the same as for leukemia_HiSeq, matching the Leukemia analysis type. toString
+     * shows this text, so this pipeline is listed under that label.
      */
-    leukemia_FLX("CFTR MASTR(TM) Dx", 14028000L, ANALYSIS_TYPE.Leukemia, SEQUENCER.ROCHE_FLX, KIT.Haloplex, EXPERIMENT_TYPE.germline, true /*paired */, "fastq"),
+    leukemia_FLX("Custom HaloPlex for Acute Myeloid Leukemia", 14028000L, ANALYSIS_TYPE.Leukemia, SEQUENCER.ROCHE_FLX, KIT.Haloplex, EXPERIMENT_TYPE.germline, true /*paired */, "fastq"),
     RAS_MiSeq("Custom HaloPlex for RAS", 15028000L , ANALYSIS_TYPE.RAS, SEQUENCER.ILLUMINA_MiSeq, KIT.Haloplex, EXPERIMENT_TYPE.germline, true /*paired */, "fastq", "zip"),
     /**
      * "MASTR (TM)" has a space before "(TM)", and toString replaces only the exact "(TM)". This
