@@ -121,6 +121,8 @@ public interface IBDSPurchaseOrder extends IBDSEntity {
 				orderedProductFormat = orderedProduct.getProduct().getKit().getFormat().getValue();
 			
 			Map<Pair<IPart.TYPE, String>, Integer> quantityByType = new HashMap<>();
+			// Fractional part of each running total, carried over to the next item.
+			Map<Pair<IPart.TYPE, String>, Double> remainderByType = new HashMap<>();
 			// Stays at MAX_VALUE when no part is counted, and is stored as 0 below.
 			long shipped = Long.MAX_VALUE;
 			for (IBDSDeliveryNoteItem deliveryNoteItem : orderedProduct.getDeliveryNoteItems()) {
@@ -130,7 +132,7 @@ public interface IBDSPurchaseOrder extends IBDSEntity {
 				// All library kit parts share the first library kit key, so their quantities add
 				// up under one entry.
 				Pair<IPart.TYPE, String> libraryKitKey = quantityByType.keySet().stream()
-						.filter(k -> k.getLeft().equals(IPart.TYPE.LIBRARY_KIT))
+						.filter(k -> IPart.TYPE.LIBRARY_KIT.equals(k.getLeft()))
 						.findFirst().orElse(null);
 				if (deliveryNoteItem.getPart().getType() == IPart.TYPE.LIBRARY_KIT) {
 					if (libraryKitKey == null) {
@@ -154,11 +156,15 @@ public interface IBDSPurchaseOrder extends IBDSEntity {
 					// 96, part format 48, shipped 4 gives 4/2 = 2 sets.
 					Double ratio = orderedProductFormat.doubleValue() / deliveryNoteItem.getPart().getFormat().getValue().doubleValue();
 					// The floor applies to the running total, so partial sets add up across items.
-					quantityByType.put(libraryKitKey, (int) Math.floor(quantityByType.get(libraryKitKey) + deliveryNoteItem.getShipped() / ratio));
+					double total = quantityByType.get(libraryKitKey) + remainderByType.getOrDefault(libraryKitKey, 0.0) + deliveryNoteItem.getShipped() / ratio;
+					quantityByType.put(libraryKitKey, (int) Math.floor(total));
+					remainderByType.put(libraryKitKey, total - Math.floor(total));
 				} else if (orderedProductFormat != null && deliveryNoteItem.getPart().getFormat() != null && deliveryNoteItem.getPart().getFormat().getValue() != null && deliveryNoteItem.getPart().getType() != null &&
 						deliveryNoteItem.getPart().getType() != IPart.TYPE.ANALYSIS) {
 					Double ratio = orderedProductFormat.doubleValue() / deliveryNoteItem.getPart().getFormat().getValue().doubleValue();
-					quantityByType.put(key, (int) Math.floor(quantityByType.get(key) + deliveryNoteItem.getShipped() / ratio));
+					double total = quantityByType.get(key) + remainderByType.getOrDefault(key, 0.0) + deliveryNoteItem.getShipped() / ratio;
+					quantityByType.put(key, (int) Math.floor(total));
+					remainderByType.put(key, total - Math.floor(total));
 				} else {
 					// Without format data, only reference parts count their raw shipped amount;
 					// others are reset to 0.
