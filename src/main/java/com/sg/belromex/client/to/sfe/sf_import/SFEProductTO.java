@@ -211,9 +211,9 @@ public class SFEProductTO extends ProductTO implements IProduct {
 
     @Override
     public void setParts(Map<Long, IPart> parts) {
-        // Any map that does not have exactly five keys is ignored silently, leaving both the
+        // Any map that has more than five keys is ignored silently, leaving both the
         // parent map and the five fields unchanged. A null map throws NullPointerException.
-        if (parts.keySet().size() != 5){
+        if (parts.keySet().size() > 5){
             return;
         }
         // A five-key map is accepted even if its keys are not 1 to 5; for example, with keys 0 to
