@@ -1,6 +1,7 @@
 package com.sg.belromex.client.users;
 
 import java.io.IOException;
+import java.net.URI;
 import java.util.Collections;
 import java.util.concurrent.ExecutorService;
 
@@ -16,6 +17,7 @@ import org.springframework.http.client.ClientHttpResponse;
 import org.springframework.http.client.SimpleClientHttpRequestFactory;
 import org.springframework.web.client.ResponseErrorHandler;
 import org.springframework.web.client.RestTemplate;
+import org.springframework.web.util.UriComponentsBuilder;
 
 /**
  * Asynchronous client for authentication details. Each lookup runs on the supplied executor, and
@@ -34,11 +36,12 @@ public class AuthDetailsClient {
   }
 
   /**
-   * The username is appended to the path without encoding, so any characters in it reach the URL
-   * as they are.
+   * The username is encoded as a single path segment, so its characters cannot change the
+   * structure of the URL.
    */
   public void getUserAuthenticationDetails(String username, SuccessCallback successCallback, ErrorCallback errorCallback) {
-    String url = ddmHost + "/users/" + username + "/authentication_details";
+    String url = UriComponentsBuilder.fromUriString(ddmHost)
+      .pathSegment("users", username, "authentication_details").build().encode().toUriString();
     retrieveAuthDetails(url, successCallback, errorCallback);
   }
 
@@ -83,7 +86,7 @@ public class AuthDetailsClient {
         String message;
         // An HTML error page is replaced by a fixed message so that page markup is never passed on
         // as the error text.
-        if (MediaType.TEXT_HTML.equals(response.getHeaders().getContentType())) {
+        if (MediaType.TEXT_HTML.includes(response.getHeaders().getContentType())) {
           message = "Cannot verify username";
         } else {
           message = IOUtils.toString(response.getBody());
@@ -94,7 +97,7 @@ public class AuthDetailsClient {
     HttpHeaders headers = new HttpHeaders();
     headers.setAccept(Collections.singletonList(MediaType.APPLICATION_JSON));
     HttpEntity<String> httpEntity = new HttpEntity<>(headers);
-    return restTemplate.exchange(url, HttpMethod.GET, httpEntity, AuthenticationDetails.class)
+    return restTemplate.exchange(URI.create(url), HttpMethod.GET, httpEntity, AuthenticationDetails.class)
       .getBody();
   }
 
