@@ -95,9 +95,9 @@ public class AutoStopPolicy {
     private void cancelShutdownIfPossible() {
         if (scheduledFuture != null && !scheduledFuture.isCancelled()) {
             logger.info("Cancel shutdown");
-            // Returns false if the task has already started or finished; cancel(true) may
-            // interrupt a running shutdown.
-            boolean cancelled = scheduledFuture.cancel(true);
+            // Returns false if the task has already started or finished; a running shutdown is
+            // left to complete.
+            boolean cancelled = scheduledFuture.cancel(false);
             if (cancelled) {
                 logger.info("Shutdown cancelled successfully");
             } else {
