@@ -1,6 +1,7 @@
 package com.sg.brinoro.daemon.server.websocket;
 
 import java.net.InetSocketAddress;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -22,7 +23,7 @@ public class DaemonWebSocketServer extends WebSocketServer {
      * Keyed by the library's socket object. An entry is added in onOpen and removed in onClose, so
      * lookups in the other callbacks rely on onOpen having run first.
      */
-    private final Map<WebSocket, WebSocketConnection> connections = new HashMap<>();
+    private final Map<WebSocket, WebSocketConnection> connections = Collections.synchronizedMap(new HashMap<>());
     private final WebSocketConnectionFactory factory;
 
     public DaemonWebSocketServer(InetSocketAddress inetAddress, WebSocketConnectionFactory factory) {
