@@ -39,6 +39,7 @@ public class SeparatedValuesStreamer implements Streamer<BufferedReader, String[
 
 	private String[] headers;
 	private boolean doParseHeaders;
+	private int[] columnIndices;
 
 	public SeparatedValuesStreamer(String separatorRegExp) {
 		this(new BasicLineStreamer(), separatorRegExp, new HashSet<>());
@@ -108,14 +109,18 @@ public class SeparatedValuesStreamer implements Streamer<BufferedReader, String[
 			// headers.
 			String[] chunks = separatorPattern.get().split(l, Integer.MAX_VALUE);
 			List<String> tmp = new ArrayList<>();
-			for (String chunk : chunks) {
-				String header = chunk.trim();
-				// Rejected columns are removed by name here only, so data chunks still line up
-				// with the unfiltered positions.
-				if (rejectedColumns == null || !rejectedColumns.contains(header))
+			List<Integer> indices = new ArrayList<>();
+			for (int i = 0; i < chunks.length; i++) {
+				String header = chunks[i].trim();
+				// Rejected columns are removed by name here; the kept positions are recorded so
+				// data chunks still line up with their headers.
+				if (rejectedColumns == null || !rejectedColumns.contains(header)) {
 					tmp.add(header);
+					indices.add(i);
+				}
 			}
 			this.headers = tmp.toArray(new String[0]);
+			this.columnIndices = indices.stream().mapToInt(Integer::intValue).toArray();
 		}
 	}
 
@@ -142,7 +147,7 @@ public class SeparatedValuesStreamer implements Streamer<BufferedReader, String[
 				try {
 					// A short line throws ArrayIndexOutOfBoundsException here, which the chosen
 					// strategy then handles.
-					ret[k] = chunks[k].trim();
+					ret[k] = chunks[columnIndices == null ? k : columnIndices[k]].trim();
 				} catch (Exception e) {
 					switch (mappingErrorStrategy) {
 					case FATAL:
