@@ -61,7 +61,8 @@ public interface ADEAnalysisState extends Serializable {
 	boolean getCnvSupport();
 
 	/**
-	 * Has no JsonProperty annotation, so it is left out of the annotated property set.
+	 * Lacks the get prefix, so the property name is given explicitly.
 	 */
+	@JsonProperty("fusionSupport")
 	boolean geFusionSupport();
 }
