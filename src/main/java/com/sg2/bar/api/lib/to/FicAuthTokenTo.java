@@ -37,15 +37,15 @@ public class FicAuthTokenTo extends FileApiTo{
 
     @Override
     public String toString() {
-        // controlKey is printed here, unlike in the parent toString, so this string reveals the
-        // key wherever it is logged.
+        // controlKey is masked here, as in the parent toString, so this string does not reveal
+        // the key wherever it is logged.
         return "FicAuthToken{" +
                 "creationTime=" + creationTime +
                 ", id=" + id +
                 ", sgacltId=" + sgacltId +
                 ", fileName='" + fileName + '\'' +
                 ", fileSize=" + fileSize +
-                ", controlKey='" + controlKey + '\'' +
+                ", controlKey='" + (controlKey == null ? null : "****") + '\'' +
                 '}';
     }
 }
