@@ -93,6 +93,7 @@ public class SG2HttpHelper {
     public static String getUUID(HttpHeaders headers) {
         try {
             String uuid = headers.get("X-Auth-UUID");
+            if (uuid == null) throw new IllegalArgumentException("X-Auth-UUID");
             return uuid;
         }
         catch (Exception e) {
@@ -107,6 +108,7 @@ public class SG2HttpHelper {
     public static String getJWT(HttpHeaders headers) {
         try {
             String jwt = headers.get("X-Auth-Token");
+            if (jwt == null) throw new IllegalArgumentException("X-Auth-Token");
             return jwt;
         }
         catch (Exception e) {
