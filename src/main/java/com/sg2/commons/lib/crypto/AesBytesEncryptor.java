@@ -76,17 +76,19 @@ public final class AesBytesEncryptor {
             if (iv == null) {
                 iv = ivGenerator.generateKey();
             }
-            CipherUtils.initCipher(encryptor, Cipher.ENCRYPT_MODE, secretKey, new IvParameterSpec(iv));
+            Cipher streamEncryptor = CipherUtils.newCipher(AES_ALGORITHM);
+            CipherUtils.initCipher(streamEncryptor, Cipher.ENCRYPT_MODE, secretKey, new IvParameterSpec(iv));
             out.write(iv);
-            return new CipherOutputStream(out, encryptor);
+            return new CipherOutputStream(out, streamEncryptor);
         }
     }
 
     public CipherInputStream encrypt(InputStream in, byte[] iv) throws IOException {
         synchronized (encryptor) {
-            CipherUtils.initCipher(encryptor, Cipher.ENCRYPT_MODE, secretKey, new IvParameterSpec(iv));
+            Cipher streamEncryptor = CipherUtils.newCipher(AES_ALGORITHM);
+            CipherUtils.initCipher(streamEncryptor, Cipher.ENCRYPT_MODE, secretKey, new IvParameterSpec(iv));
 
-            return new CipherInputStream(in, encryptor);
+            return new CipherInputStream(in, streamEncryptor);
         }
     }
     public CipherOutputStream encrypt(OutputStream out) throws IOException {
@@ -126,14 +128,16 @@ public final class AesBytesEncryptor {
         byte[] lastBlockEnc = new byte[16];
         rfile.read(lastBlockEnc);
 
-        CipherUtils.initCipher(decryptor, Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(iv));
-        lastBlock = decryptor.doFinal(lastBlockEnc);
+        Cipher appendDecryptor = CipherUtils.newCipher(AES_ALGORITHM);
+        CipherUtils.initCipher(appendDecryptor, Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(iv));
+        lastBlock = appendDecryptor.doFinal(lastBlockEnc);
 
         rfile.seek(rfile.length() - 16);
 
-        CipherUtils.initCipher(encryptor, Cipher.ENCRYPT_MODE, secretKey, new IvParameterSpec(iv));
+        Cipher appendEncryptor = CipherUtils.newCipher(AES_ALGORITHM);
+        CipherUtils.initCipher(appendEncryptor, Cipher.ENCRYPT_MODE, secretKey, new IvParameterSpec(iv));
         if (lastBlock != null) {
-            byte[] out = encryptor.update(lastBlock);
+            byte[] out = appendEncryptor.update(lastBlock);
             if(out != null) {
                 rfile.write(out);
             }
@@ -141,7 +145,7 @@ public final class AesBytesEncryptor {
 
         FileOutputStream fout = new FileOutputStream(rfile.getFD());
 
-        CipherOutputStream cos = new CipherOutputStream(fout, encryptor) {
+        CipherOutputStream cos = new CipherOutputStream(fout, appendEncryptor) {
             @Override
             public void close() throws IOException {
                 super.close();
@@ -165,9 +169,10 @@ public final class AesBytesEncryptor {
     }
     public CipherInputStream decrypt(InputStream in, byte[] iv) throws IOException {
         synchronized (decryptor) {
-            CipherUtils.initCipher(decryptor, Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(iv));
+            Cipher streamDecryptor = CipherUtils.newCipher(AES_ALGORITHM);
+            CipherUtils.initCipher(streamDecryptor, Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(iv));
 
-            return new ExtCipherInputStream(in, decryptor);
+            return new ExtCipherInputStream(in, streamDecryptor);
         }
     }
 
