@@ -15,10 +15,11 @@ public class SGExFactory {
 
     private static final Logger logger = LoggerFactory.getLogger(SGExFactory.class);
     /**
-     * Shared by every caller; the constructor is private and never run, so the configure call in
-     * it never takes effect.
+     * Shared by every caller; configured here because the constructor is private and never run,
+     * so the configure call in it never takes effect.
      */
-    private static ObjectMapper mapper = new ObjectMapper();
+    private static ObjectMapper mapper = new ObjectMapper()
+            .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 
     private SGExFactory() {
         mapper.configure(DeserializationFeature.FAIL_ON_IGNORED_PROPERTIES, false);
