@@ -58,6 +58,23 @@ class ChunksAndToolsTest {
 	}
 
 	@Test
+	void aFileOfWholeChunksEndsAndResumesAtTheChunkAfterThePosition(@TempDir Path dir) throws Exception {
+		// 496 bytes encrypt to 512, four whole payloads of 128 bytes.
+		File file = Files.write(dir.resolve("reads.bam"), new byte[4 * 128 - 16]).toFile();
+		AesBytesEncryptor encryptor = new AesBytesEncryptor(AesBytesEncryptor.getRandomSalt() + ":" + AesBytesEncryptor.getRandomPassword());
+
+		FileChunkReader reader = new FileChunkReader(1, 2, 3, file, 0, CHUNK, encryptor, null);
+		int read = 0;
+		while (reader.hasNext() && read < 10) {
+			reader.next();
+			read++;
+		}
+		assertEquals(5, read);
+
+		assertEquals(4, new FileChunkReader(1, 2, 3, file, 3 * 128, CHUNK, encryptor, reader.getIVRaw()).next().chunk_id);
+	}
+
+	@Test
 	void durationsAreShownFromTheirFirstNonZeroUnit() {
 		assertEquals("1h 2m 3s 4ms", Durations.toStringForDisplay(3_723_004));
 		assertEquals("2m 0s 500ms", Durations.toStringForDisplay(Duration.ofSeconds(120, 500_000_900)));

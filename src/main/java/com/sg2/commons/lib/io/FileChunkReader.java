@@ -87,9 +87,9 @@ public class FileChunkReader implements Iterator<FileChunkMeta>, Closeable {
             // block iv for the next chunk.
             long skipped = IOUtils.skip(this._cin, pos-blockIV.length);
             logger.info("[File {}]: skipped {} of {}",fic_id,skipped,pos);
-            // Adds one chunk per chunkSize step below pos, e.g. pos 2048 with chunkSize 1024 gives
-            // chunk 3.
-            for (long n=0; n<pos; n+=chunkSize) {
+            // Adds one chunk per payload step (chunkSize minus the header) below pos, e.g. pos 1888
+            // with chunkSize 1024 gives chunk 3.
+            for (long n=0; n<pos; n+=chunkSize - FileChunkMeta.SER_OFFSET) {
                 nchunk.incrementAndGet();
             }
             IOUtils.read(this._cin, this.blockIV);
@@ -127,6 +127,7 @@ public class FileChunkReader implements Iterator<FileChunkMeta>, Closeable {
     @Override
     public void close() {
         closed = true;
+        IOUtils.closeQuietly(this._cin);
     }
 
     @Override
@@ -151,7 +152,7 @@ public class FileChunkReader implements Iterator<FileChunkMeta>, Closeable {
                     logger.info("[File {}]: LAST chunk read",fic_id);
                 }
                 buf.position(buf.position()+n);
-            } else if (n<0) {
+            } else {
                 // this sometimes happens when the blocksize exact matches the file length
                 closed = true;
                 this._cin.close();
