@@ -55,6 +55,7 @@ class CryptoAndRetryTest {
 		String key = CryptoHelper.getEncodingKeys();
 		String encrypted = CryptoHelper.encryptData(key, "secret");
 		assertEquals("secret", CryptoHelper.decryptData(key, encrypted));
+		assertEquals("clé secrète", CryptoHelper.decryptData(key, CryptoHelper.encryptData(key, "clé secrète")));
 		assertThrows(SGEx_EncryptionFailed.class, () -> CryptoHelper.decryptData(CryptoHelper.getEncodingKeys(), encrypted));
 	}
 

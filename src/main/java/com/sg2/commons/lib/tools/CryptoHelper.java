@@ -83,9 +83,8 @@ public class CryptoHelper {
             // The hex password is used as associated data, so it must match the one given when
             // encrypting.
             byte[] enc_pass = cipher.decrypt(asBytes(encoded_data), asBytes(password));
-            // The hex round trip maps each byte to a char, so only single-byte text comes back
-            // unchanged.
-            return hexAsString(CipherUtils.asHex(enc_pass));
+            // The decrypted bytes are decoded as UTF-8, matching the encoding used when encrypting.
+            return new String(enc_pass, StandardCharsets.UTF_8);
 
 
         } catch (GeneralSecurityException e) {
