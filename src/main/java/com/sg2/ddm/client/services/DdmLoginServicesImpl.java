@@ -7,6 +7,8 @@ import com.sg2.ddm.client.to.DdmAuth;
 
 import io.micronaut.context.annotation.Value;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Objects;
 
 import javax.inject.Singleton;
@@ -100,7 +102,7 @@ public class DdmLoginServicesImpl implements DdmLoginServices {
                            String url) {
 
         // Generate query string
-        final String ddmParams = "warName=" + ddmApplication + "&clientUuid=" + base64Mac;
+        final String ddmParams = "warName=" + ddmApplication + "&clientUuid=" + urlEncode(base64Mac);
 
         // ddmParams holds no secret, but the log line includes the client identifier.
         logger.info("Get token for client {} with loginData {} on host {}", ddmClientId, ddmParams, url);
@@ -118,9 +120,11 @@ public class DdmLoginServicesImpl implements DdmLoginServices {
                 .newCall(request)
                 .execute()
         ) {
-            // The body is returned whatever the status code, so an error page would come back as
-            // the token.
+            // Only a successful status returns the body as the token.
             logger.info("Code = {}", login_response.code());
+            if (!login_response.isSuccessful()) {
+                throw new SGEx_Unauthorized("Token request refused with code " + login_response.code());
+            }
 
             // Response from DDM
             return login_response.body().string();
@@ -133,6 +137,14 @@ public class DdmLoginServicesImpl implements DdmLoginServices {
     }
 
 
+
+    private static String urlEncode(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /**
      * A null header means no warning. A non-numeric value throws NumberFormatException, which
