@@ -47,7 +47,7 @@ public class PropertiesProxyAuthenticator implements Authenticator {
 
     /**
      * Authenticates a returned 407 response from the proxy. if none of the values used to build authentication
-     * credentials is set, the original request is returned.
+     * credentials is set, or the same credentials were already sent, null is returned.
      *
      * @param route    the route used to attempt the connection.
      * @param response the 407 response to which we should answer.
@@ -57,16 +57,15 @@ public class PropertiesProxyAuthenticator implements Authenticator {
     @Override
     public @Nullable Request authenticate(@Nullable final Route route, @NotNull final Response response)
             throws IOException {
-        // Without a route the proxy address is unknown, so the request is sent again without
-        // credentials.
+        // Without a route the proxy address is unknown, so no credentials can be chosen.
         if (route == null) {
-            return response.request();
+            return null;
         }
-        // If no configured proxy matches, the same request is returned without the header rather
-        // than null.
+        // If no configured proxy matches, or these credentials were already sent, null is returned.
         return buildCredential(route.proxy().address())
+                .filter(credential -> !credential.equals(response.request().header("Proxy-Authorization")))
                 .map(credential -> response.request().newBuilder().header("Proxy-Authorization", credential).build())
-                .orElse(response.request());
+                .orElse(null);
     }
 
     /**
