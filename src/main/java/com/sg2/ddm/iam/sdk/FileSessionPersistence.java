@@ -79,9 +79,14 @@ public class FileSessionPersistence implements ServiceSessionPersistence<Default
     public void save(DefaultServiceSession session) {
         // Remove before add because equals ignores tokens. add alone would keep the old element
         // with its old tokens.
-        cache.remove(session);
-        cache.add(session);
-        save();
+        rwLock.writeLock().lock();
+        try {
+            cache.remove(session);
+            cache.add(session);
+            save();
+        } finally {
+            rwLock.writeLock().unlock();
+        }
     }
 
     private void save() {
@@ -104,21 +109,31 @@ public class FileSessionPersistence implements ServiceSessionPersistence<Default
 
     @Override
     public Optional<DefaultServiceSession> load(ServiceAudience audience, Long clientId) {
-        cache = reload();
-        // Matches on canonical host, audience and client. A null clientId matches only sessions
-        // that have no client.
-        return cache.stream()
-                .filter(s -> Objects.equals(s.getIAMHost(), iamhost))
-                .filter(s -> Objects.equals(s.getAudience(), audience))
-                .filter(s -> Objects.equals(s.getClient().orElse(null), clientId))
-                .findFirst();
+        rwLock.writeLock().lock();
+        try {
+            cache = reload();
+            // Matches on canonical host, audience and client. A null clientId matches only sessions
+            // that have no client.
+            return cache.stream()
+                    .filter(s -> Objects.equals(s.getIAMHost(), iamhost))
+                    .filter(s -> Objects.equals(s.getAudience(), audience))
+                    .filter(s -> Objects.equals(s.getClient().orElse(null), clientId))
+                    .findFirst();
+        } finally {
+            rwLock.writeLock().unlock();
+        }
     }
 
     @Override
     public void logout() {
         // Removes every session for this host, whatever its audience or client.
-        cache.removeIf(s -> Objects.equals(s.getIAMHost(), iamhost));
-        save();
+        rwLock.writeLock().lock();
+        try {
+            cache.removeIf(s -> Objects.equals(s.getIAMHost(), iamhost));
+            save();
+        } finally {
+            rwLock.writeLock().unlock();
+        }
     }
 
     @Override
