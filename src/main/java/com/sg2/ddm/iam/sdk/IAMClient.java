@@ -126,7 +126,7 @@ public class IAMClient implements AutoCloseable {
     private DefaultServiceSession acquireSession(ServiceAudience audience, Optional<Long> client) {
         try {
             DefaultServiceSession session = persistence.load(ServiceAudience.WellKnown.iam, null).orElseThrow(() -> new IllegalStateException("Not logged in"));
-            var accessToken = getOrRefreshAccessToken(session).getAccessToken();
+            var accessToken = refreshSession(session).getTokens().getAccessToken();
 
             var serviceTokens = httpInterface.get(accessToken, "/" + audience.name()+"/token" + client.map(c -> "/" + c).orElse(""));
             session = new DefaultServiceSession(httpInterface.getBaseUri(), audience, client.orElse(null), mapper.readValue(serviceTokens, ServiceTokens.class));
