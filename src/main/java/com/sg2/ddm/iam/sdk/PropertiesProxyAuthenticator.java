@@ -39,22 +39,23 @@ public class PropertiesProxyAuthenticator implements Authenticator {
     }
 
     /**
-     * A null route means no proxy is known, so the request is returned unchanged. The same happens
-     * when no credentials match the proxy address. Returning the request instead of null means it
-     * is retried as it is.
+     * A null route means no proxy is known, so null is returned and the 407 response is given back.
+     * The same happens when no credentials match the proxy address, or when the matching
+     * credentials were already sent with the request.
      */
     @Nullable
     @Override
     public Request authenticate(@Nullable final Route route, @NotNull final Response response) throws IOException {
         if (route == null) {
-            return response.request();
+            return null;
         } else {
             return buildCredential(route.proxy().address())
+                    .filter(credential -> !credential.equals(response.request().header("Proxy-Authorization")))
                     .map(credential -> response.request()
                             .newBuilder()
                             .header("Proxy-Authorization", credential)
                             .build())
-                    .orElse(response.request());
+                    .orElse(null);
         }
     }
 
