@@ -162,7 +162,7 @@ public class AdeRequestBuilder {
         }
 
         // Ensure the folder contains at least two files with the fastq.gz extension
-        try (Stream<Path> paths = Files.walk(folderPath, 1)) {
+        try (Stream<Path> paths = Files.walk(folderPath, recurse ? Integer.MAX_VALUE : 1)) {
             long count = paths.filter(p -> p.toString().endsWith(".fastq.gz"))
                     .count();
 
@@ -173,7 +173,7 @@ public class AdeRequestBuilder {
         }
 
         // Ensure all files are non-empty and in the gzip format
-        try (Stream<Path> paths = Files.walk(folderPath, 1)) {
+        try (Stream<Path> paths = Files.walk(folderPath, recurse ? Integer.MAX_VALUE : 1)) {
             paths.filter(p -> p.toString().endsWith(".fastq.gz"))
                     .forEach(p -> {
                         try {
@@ -205,8 +205,8 @@ public class AdeRequestBuilder {
     }
 
     private List<File> listFastqFiles(Path folderPath, boolean recurse) throws IOException {
-        // Depth 1 lists only direct children; with recurse every level is walked, though
-        // sanityCheckFolder still only counts and checks files at depth 1.
+        // Depth 1 lists only direct children; with recurse every level is walked, as in
+        // sanityCheckFolder.
         try (Stream<Path> paths = Files.walk(folderPath, recurse ? Integer.MAX_VALUE : 1)) {
             return paths.filter(p -> p.toString().endsWith(".fastq.gz"))
                     .map(Path::toFile)
