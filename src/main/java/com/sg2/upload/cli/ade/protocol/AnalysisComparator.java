@@ -12,10 +12,10 @@ public class AnalysisComparator implements Comparator<Analysis> {
         String[] sampleId1Parts = sampleId1.split("S");
         String[] sampleId2Parts = sampleId2.split("S");
 
-        // Orders by the number between the first and second "S": "x_S12" gives 12, so S2 precedes
+        // Orders by the number after the last "S": "x_S12" gives 12, so S2 precedes
         // S10.
-        int sampleId1Value = Integer.parseInt(sampleId1Parts[1]);
-        int sampleId2Value = Integer.parseInt(sampleId2Parts[1]);
+        int sampleId1Value = Integer.parseInt(sampleId1Parts[sampleId1Parts.length - 1]);
+        int sampleId2Value = Integer.parseInt(sampleId2Parts[sampleId2Parts.length - 1]);
 
         return Integer.compare(sampleId1Value, sampleId2Value);
     }

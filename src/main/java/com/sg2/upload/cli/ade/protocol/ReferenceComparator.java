@@ -13,9 +13,9 @@ public class ReferenceComparator implements Comparator<Reference> {
         String[] sampleId2Parts = sampleId2.split("S");
 
         // Same ordering as AnalysisComparator: "S9" precedes "S10". An id without "S" throws
-        // ArrayIndexOutOfBoundsException.
-        int sampleId1Value = Integer.parseInt(sampleId1Parts[1]);
-        int sampleId2Value = Integer.parseInt(sampleId2Parts[1]);
+        // NumberFormatException.
+        int sampleId1Value = Integer.parseInt(sampleId1Parts[sampleId1Parts.length - 1]);
+        int sampleId2Value = Integer.parseInt(sampleId2Parts[sampleId2Parts.length - 1]);
 
         return Integer.compare(sampleId1Value, sampleId2Value);
     }
