@@ -82,6 +82,7 @@ public class SubCommand_Upload extends BaseCommand {
     private String clientVersion;
 
     private ClientLocalDataServices clientLocalDataServices;
+    private ServerSocket lockSocket;
 
     /* Input Options */
     @CommandLine.Option(names = {"-p", "--port"}, descriptionKey = "upload.port.desc", defaultValue = "40530")
@@ -112,7 +113,7 @@ public class SubCommand_Upload extends BaseCommand {
     }
 
     /**
-     * Checks that the lock port is available, failing when it is already taken.
+     * Binds the lock port, failing when it is already taken.
      */
     private void lockUsage() {
         // Non-positive ports skip locking entirely, so several clients may then upload at once.
@@ -121,12 +122,23 @@ public class SubCommand_Upload extends BaseCommand {
         }
 
         console.info("Starting socket lock mechanism..");
-        // The socket is closed as soon as the bind succeeds. This only confirms the port was free
-        // at this moment; it is not held during the upload.
-        try (ServerSocket lockSocket = new ServerSocket(port)) {
+        // The socket stays bound while the uploads run and is released when call() finishes.
+        try {
+            lockSocket = new ServerSocket(port);
             logger.info("Lock ok, ready to upload..");
         } catch (IOException e) {
             handleLockException(e);
+        }
+    }
+
+    private void releaseLock() {
+        if (lockSocket != null) {
+            try {
+                lockSocket.close();
+            } catch (IOException e) {
+                logger.warn("Could not release the upload lock", e);
+            }
+            lockSocket = null;
         }
     }
 
@@ -208,6 +220,8 @@ public class SubCommand_Upload extends BaseCommand {
             logger.error("Error during upload", e);
             console.error("Error during upload: " + e.getMessage());
             return 1;
+        } finally {
+            releaseLock();
         }
         return 0;
     }
