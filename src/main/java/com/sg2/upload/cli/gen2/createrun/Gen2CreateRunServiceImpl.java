@@ -334,17 +334,16 @@ public class Gen2CreateRunServiceImpl implements Gen2CreateRunService {
 
     private void addRelationForTumorNormal(List<Analysis> analyses, Sample sample, Group group) {
         logger.info("Tumor/Normal group type for user ref: {}", sample.getUserRef());
-        // This test is case-sensitive, unlike normalizePatientRef. A ref ending in "-t" is grouped
-        // with its "-N" partner but is given the NORMAL role. Any ref without "-T", including one
-        // with no suffix at all, is NORMAL.
-        String role = sample.getUserRef().endsWith("-T") ? "TUMOR" : "NORMAL";
+        // This test is case-insensitive, like normalizePatientRef, so "-t" and "-T" both give the
+        // TUMOR role. Any ref without that suffix, including one with no suffix at all, is NORMAL.
+        String role = sample.getUserRef().toLowerCase().endsWith("-t") ? "TUMOR" : "NORMAL";
         addRelationToGroup(analyses, sample, group, role);
     }
 
     private void addRelationForMYS(List<Analysis> analyses, Sample sample, Group group) {
         logger.info("RNA/DNA(MYS) group type for user ref: {}", sample.getUserRef());
-        // Case-sensitive as well. Only an uppercase "-R" gives RNA, and every other ref is DNA.
-        String role = sample.getUserRef().endsWith("-R") ? "RNA" : "DNA";
+        // Case-insensitive as well. Only a "-R" or "-r" suffix gives RNA, and every other ref is DNA.
+        String role = sample.getUserRef().toLowerCase().endsWith("-r") ? "RNA" : "DNA";
         addRelationToGroup(analyses, sample, group, role);
     }
 
