@@ -52,7 +52,7 @@ public class BarLegacyAnalysis {
 
   /**
    * Has no JsonProperty, so Jackson maps it under its own name "files", the same JSON name
-   * barLegacyAnalysisFiles claims; both serialized together would clash on that key.
+   * barLegacyAnalysisFiles claims; filesJson writes whichever of the two is set under that key.
    */
   public List<String> files = null;
 
@@ -63,6 +63,11 @@ public class BarLegacyAnalysis {
   @Valid
   @JsonProperty("files")
   public List<BarLegacyAnalysisFiles> barLegacyAnalysisFiles = null;
+
+  @JsonProperty("files")
+  private Object filesJson() {
+    return barLegacyAnalysisFiles != null ? barLegacyAnalysisFiles : files;
+  }
 
   @JsonProperty("bdsNumber")
   public String bdsNumber;
