@@ -11,6 +11,7 @@ import com.sg2.upload.cli.to.LocalClientData;
 import io.micronaut.context.annotation.Value;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
@@ -80,8 +81,8 @@ public class FeatureToggleServiceImpl implements FeatureToggleService {
     }
 
     /**
-     * A non-200 status, an IO error or an unknown toggle name all return false. Since none of
-     * these throw, the retry loop only repeats on exceptions raised before the request is sent.
+     * A non-200 status or an unknown toggle name returns false. An IO error is rethrown unchecked
+     * so that the retry loop repeats the request.
      */
     private boolean isFeatureToggleActivated(String featureToggle) {
         UserClientAccount account = accountManager.currentAccount();
@@ -140,8 +141,8 @@ public class FeatureToggleServiceImpl implements FeatureToggleService {
             }
         } catch (IOException e) {
             logger.error("Error while getting or parsing the response from the {} feature toggle activation endpoint: {}", featureToggle, e.getMessage());
-            logger.info("[CLIENT {}] Failed to get {} feature toggle activation status, defaulting to false", clientId, featureToggle);
-            return false;
+            logger.info("[CLIENT {}] Failed to get {} feature toggle activation status", clientId, featureToggle);
+            throw new UncheckedIOException(e);
         }
     }
 
