@@ -115,10 +115,12 @@ public class TokenProvider {
          Map<String, Object> claims = getClaimsFromtoken(accessToken);
          if (claims != null) {
             JSONObject clientNode = (JSONObject) claims.get(IAM_CLIENT);
-            JSONObject serviceEndpointNode = (JSONObject) clientNode.get("serviceEndpoint");
-            source_sga = serviceEndpointNode.get("source").toString();
-            tokenSgaTarget = source_sga;
-            url_sga = serviceEndpointNode.get("url").toString();
+            if (clientNode != null) {
+               JSONObject serviceEndpointNode = (JSONObject) clientNode.get("serviceEndpoint");
+               source_sga = serviceEndpointNode.get("source").toString();
+               tokenSgaTarget = source_sga;
+               url_sga = serviceEndpointNode.get("url").toString();
+            }
             JSONArray jsonArray = (JSONArray)claims.get("service_infos");
 
             url_sgp = getServiceUrl(jsonArray, "SGP");
