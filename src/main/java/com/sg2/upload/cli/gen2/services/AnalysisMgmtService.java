@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Every operation except startBatchAnalysis may throw the checked AnalysisMgmtServiceException.
+ * Every operation may throw the checked AnalysisMgmtServiceException.
  */
 public interface AnalysisMgmtService {
     BatchAnalysis createBatchAnalysis(NgsRun run) throws AnalysisMgmtServiceImpl.AnalysisMgmtServiceException;

@@ -1,6 +1,7 @@
 package com.sg2.upload.cli.gen2.services;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.core.io.JsonStringEncoder;
 import com.sg2.upload.cli.gen2.domain.Analysis;
 import com.sg2.upload.cli.gen2.domain.BatchAnalysis;
 import com.sg2.upload.cli.gen2.domain.Group;
@@ -100,6 +101,7 @@ public class AnalysisMgmtServiceImpl implements AnalysisMgmtService {
 			logger.error("Error parsing response:", e);
 		} catch (Exception e) {
 			logger.error("Error creating run:", e);
+			throw new AnalysisMgmtServiceException("Cannot start batch analysis for query: " + query);
 		}
 	}
 
@@ -116,10 +118,10 @@ public class AnalysisMgmtServiceImpl implements AnalysisMgmtService {
 				relations.append(",");
 			}
 		}
-		// User ref, description and type are inserted unescaped, so a quote in any of them breaks
+		// User ref and description are escaped; type is inserted unescaped, so a quote in it breaks
 		// the request JSON.
 		String query = String.format("{\"query\":\"mutation createGroup($input: GroupCreateInput!) {  createGroup(input: $input) { %s } } \", \"variables\":{\"input\":{\"userRef\":\"%s\", \"description\":\"%s\",\"type\": \"%s\", \"relations\": [%s] } } }",
-				Group.QUERY_PARAMETERS, group.getUserRef(), group.getDescription(), group.getType(), relations);
+				Group.QUERY_PARAMETERS, escapeJson(group.getUserRef()), escapeJson(group.getDescription()), group.getType(), relations);
 		try {
 			logger.info("Query: {}", query);
 			String response = graphqlService.executeGraphqlQuery(query, ANALYSIS_MGMT_GRAPHQL);
@@ -131,6 +133,10 @@ public class AnalysisMgmtServiceImpl implements AnalysisMgmtService {
 			logger.error("Error creating group:", e);
 			throw new AnalysisMgmtServiceException("Cannot create group for query: " + query);
 		}
+	}
+
+	static String escapeJson(Object value) {
+		return value == null ? null : new String(JsonStringEncoder.getInstance().quoteAsString(String.valueOf(value)));
 	}
 
 	public static class AnalysisMgmtServiceException extends Exception {
