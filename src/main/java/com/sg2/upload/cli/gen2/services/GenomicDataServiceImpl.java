@@ -29,8 +29,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Builds GraphQL request bodies by string formatting. Values are inserted raw, so a quote or
- * backslash in a reference or path changes the JSON.
+ * Builds GraphQL request bodies by string formatting. User references and file paths are escaped;
+ * the other values are inserted raw.
  */
 public class GenomicDataServiceImpl implements GenomicDataService {
     public static final String API_GENOMIC_DATA_GRAPHQL = "/api/genomic/data/graphql";
@@ -127,7 +127,7 @@ public class GenomicDataServiceImpl implements GenomicDataService {
         // %d requires a non-null number. sequencerId is unboxed to long before this call, so a
         // null field fails earlier with NullPointerException.
         return String.format("{\"query\":\"mutation createNGSRun($input: NGSRunCreateInput!) { createNGSRun(input: $input) { %s }}\",\"variables\":{\"input\":{\"userRef\":\"%s\",\"requestDate\":\"%s\",\"sequencerId\":%d}}}",
-                NgsRun.QUERY_PARAMETERS, bar.user_ref, formattedDate, sequencerId);
+                NgsRun.QUERY_PARAMETERS, AnalysisMgmtServiceImpl.escapeJson(bar.user_ref), formattedDate, sequencerId);
     }
 
     private NgsRun executeAndParseRunQuery(String query) throws JsonProcessingException {
@@ -294,8 +294,8 @@ public class GenomicDataServiceImpl implements GenomicDataService {
         // File.length() returns 0 for a missing path instead of throwing, so a bad path is
         // uploaded as an empty-length entry.
         File file = new File(filePath);
-        return String.format("{\"downloadable\": true, \"contentLength\": %d, \"userLocalPath\": \"%s\"}",
-                file.length(), filePath);
+        return String.format("{\"downloadable\": true, \"contentLength\": %d, \"userLocalPath\": %s}",
+                file.length(), mapper.writeValueAsString(filePath));
     }
 
     private String buildSampleQuery(BarLegacyAnalysis barAnalysis, NgsRun run, Patient patient, List<String> fileMessages) {
@@ -314,7 +314,7 @@ public class GenomicDataServiceImpl implements GenomicDataService {
         return String.format("{\"query\":\"mutation createSample($input: SampleCreateInput!) { createSample(input: $input) { %s } }\",\"variables\": {\"input\": {\"batchMidId\": -1, \"batchMidAlt\": \"%s\", \"analysisTypeId\": %d,\"experimentTypeId\": %d, \"kitId\": %d, \"sgpPpiId\": %d, \"userRef\": \"%s\", \"sgaPmiId\": %d, \"ngsRunId\": %d,\"pairEnded\": true, \"files\": [%s], \"libraryType\": null, \"controlSample\": \"%s\"}}}",
                 "id userRef experimentTypeId analysisTypeId kitId sgpPpiId sgaPmiId batchMidAlt files { id filename userLocalPath contentLength status downloadable contentMd5 }",
                 barAnalysis.mid, barAnalysis.analysisTypeId, barAnalysis.experimentTypeId, barAnalysis.kitId, patient.sgpPatientTO.id,
-                sampleName, patient.pmiRecord.id, run.id, String.join(",", fileMessages), isControlSample.getValue());
+                AnalysisMgmtServiceImpl.escapeJson(sampleName), patient.pmiRecord.id, run.id, String.join(",", fileMessages), isControlSample.getValue());
     }
 
     private String executeQuery(String query) {
