@@ -45,7 +45,7 @@ public class BulkFileUploadService {
     }
 
     /**
-     * Blocks the caller until every entry has been counted down on the latch; parallelism sets the
+     * Blocks the caller until the batch's rate is reported and its local data cleaned up; parallelism sets the
      * number of parallel rails, each run on the bounded elastic scheduler.
      */
     public void uploadFiles(List<UploadEntry> uploadEntries, ClientLogger console, Long batchId, int parallelism, boolean logToConsole) {
@@ -56,9 +56,9 @@ public class BulkFileUploadService {
 
         logger.info("[upload] Starting upload with platform ...");
         AtomicInteger processedFilesCount = new AtomicInteger(0);
-        // One count per entry, released only on a successful result; a failure ends the process
+        // Released once the batch's rate is reported and cleanup has run; a failure ends the process
         // through System.exit before the latch could reach zero.
-        CountDownLatch latch = new CountDownLatch(totalFiles);
+        CountDownLatch latch = new CountDownLatch(1);
 
         Flux
             .fromIterable(uploadEntries)
@@ -132,9 +132,6 @@ public class BulkFileUploadService {
                         totalFiles +
                         ")"
                 );
-                // Counted down only after a result is reported, so await returns once every file
-                // has been emitted.
-                latch.countDown();
             })
             .sequential() // Back to sequential to collect results
             .doOnError(error -> {
@@ -168,6 +165,7 @@ public class BulkFileUploadService {
 
                 // Runs only on the success path, so local upload data survives any failed batch.
                 cleanupFilesAfterUpload(batchId);
+                latch.countDown();
                 },
                 error -> { }
             );
