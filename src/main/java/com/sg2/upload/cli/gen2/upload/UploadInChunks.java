@@ -49,19 +49,33 @@ public class UploadInChunks implements Iterable<byte[]> {
 
             private final RandomAccessFile file;
             {
+                RandomAccessFile opened = null;
                 try {
-                    file = new RandomAccessFile(localPath, "r");
+                    opened = new RandomAccessFile(localPath, "r");
                     logger.info(String.format("File %s - Opened file %s", fileId, localPath));
                     if(startPos > 0){
                         logger.info(String.format("File %s - Seeking to position %d", fileId, startPos));
-                        file.seek(startPos);
+                        opened.seek(startPos);
                         // Progress counts absolute file offsets, so a resumed read starts at
                         // startPos rather than zero.
                         readSoFar = startPos;
                     }
                 } catch (IOException e) {
                     logger.error(String.format("File %s - Error opening file %s", fileId, localPath));
+                    closeFile(opened);
                     throw new RuntimeException(e);
+                }
+                file = opened;
+            }
+
+            private void closeFile(RandomAccessFile f) {
+                if (f == null) {
+                    return;
+                }
+                try {
+                    f.close();
+                } catch (IOException e) {
+                    logger.warn(String.format("File %s - Error closing file %s", fileId, localPath));
                 }
             }
 
@@ -69,7 +83,11 @@ public class UploadInChunks implements Iterable<byte[]> {
             public boolean hasNext() {
                 // Stops at uploadLimit, not at end of file, so a limit below the file size yields
                 // a partial upload.
-                return readSoFar < uploadLimit;
+                boolean more = readSoFar < uploadLimit;
+                if (!more) {
+                    closeFile(file);
+                }
+                return more;
             }
 
             @Override
@@ -101,6 +119,7 @@ public class UploadInChunks implements Iterable<byte[]> {
                     return data;
                 } catch (IOException e) {
                     logger.error(String.format("File %s - Error reading file %s", fileId, localPath));
+                    closeFile(file);
                     throw new RuntimeException(e);
                 }
             }
