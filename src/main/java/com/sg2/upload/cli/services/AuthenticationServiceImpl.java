@@ -73,8 +73,8 @@ public class AuthenticationServiceImpl implements AuthenticationService {
 
     private static Client getClient(List<Account> accounts, long salesforceId){
         // salesforceId is compared as text against the client's salesforceId. A client with a null
-        // salesforceId makes this throw.
-        return accounts.stream().filter(a -> a.client.salesforceId.equals(String.valueOf(salesforceId)) && !a.isExpired() && a.isActive())
+        // salesforceId never matches.
+        return accounts.stream().filter(a -> String.valueOf(salesforceId).equals(a.client.salesforceId) && !a.isExpired() && a.isActive())
                 .findFirst().orElseThrow(()->new SGEx_Unauthorized("No active account found related to the client "+salesforceId))
                 .client;
     }
