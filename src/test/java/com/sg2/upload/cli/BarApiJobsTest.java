@@ -85,6 +85,23 @@ class BarApiJobsTest {
 	}
 
 	@Test
+	void uploadSendsEveryBamFileOfASingleEndRun() throws Exception {
+		Cli.login("alice@acme.example", "alice-secret-1", "198");
+		String ref = "B" + System.nanoTime();
+		Path[] bams = {dir.resolve(ref + "-1.bam"), dir.resolve(ref + "-2.bam")};
+		for (Path bam : bams) {
+			fastq(bam, 2);
+		}
+		Files.writeString(dir.resolve("run.json"), String.format("{'v': 1, 'user_ref': '%s', 'sequencer': 'MISEQ', 'pairend': false, 'analyses': [{'analysis_type': 'ONCO',"
+				+ " 'user_ref': '%s-A', 'mid': 'S1', 'experiment_type': 'AMPLICON', 'kit': 'STP3', 'pairend': false, 'files': [{'r1': '%s'}, {'r1': '%s'}]}]}",
+				ref, ref, bams[0], bams[1]).replace('\'', '"'));
+		String run = id(Cli.run("new", "-j", dir.resolve("run.json").toString()));
+		assertTrue(Cli.run("upload", "-i", run).contains("Upload ended"));
+		String list = Cli.run("file", "-l", "--flat", "--run-id", run);
+		assertTrue(list.contains(ref + "-A_S1.stats.tsv"), list);
+	}
+
+	@Test
 	void manageResetsListsAndDeletesStoredRuns() throws Exception {
 		Cli.login("alice@acme.example", "alice-secret-1", "198");
 		assertTrue(Cli.typing("y", "manage", "-r").contains("Local run configuration files has been removed."));

@@ -116,7 +116,7 @@ public class BarFormatterServicesImpl implements BarFormatterServices{
             List<UploadBarAnalysisFilesTo> files = new ArrayList<>();
 
             //loop through the responses Bar files in this analysis
-            for(int i=0; i<analysesFiles.size(); i+=2){
+            for(int i=0; i<analysesFiles.size(); i+=(barApiTo.pairend || null==analysis.bamFiles ? 2 : 1)){
                 UploadBarAnalysisFilesTo uploadBarAnalysisFilesTo = new UploadBarAnalysisFilesTo();
 
                 BarAnalysisFilesApiTo barAnalysisFileR1 = analysesFiles.get(i);
