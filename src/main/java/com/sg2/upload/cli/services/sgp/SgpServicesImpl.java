@@ -1,5 +1,6 @@
 package com.sg2.upload.cli.services.sgp;
 
+import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.DeserializationFeature;
@@ -55,7 +56,8 @@ public class SgpServicesImpl implements SgpServices {
      * Unknown JSON properties are ignored so extra fields added by SGP do not break
      * deserialization.
      */
-    private final ObjectMapper mapper = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+    private final ObjectMapper mapper = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
+            .configure(JsonParser.Feature.ALLOW_SINGLE_QUOTES, true);
 
     private final TokenProvider tokenProvider;
 
@@ -152,14 +154,12 @@ public class SgpServicesImpl implements SgpServices {
                             // declared throws clause.
                             return null;
                         }
-                        // replace the ' by " so we can then use Jackson to deserialize the string
-                        json_output = json_output.replaceAll("'", "\"");
+                        // the mapper accepts single-quoted JSON, so the string is parsed as received
 
                         logger.info("JSON is = \n{}", json_output);
 
-                        // The response is rewritten by swapping every single quote for a double
-                        // quote before parsing, so any apostrophe inside a value also becomes a
-                        // double quote and can break the JSON.
+                        // The response is parsed as received; single-quoted JSON is accepted by
+                        // the mapper.
                         return mapper.readValue(json_output, SgpPatientTO.class);
                     }
                 }
@@ -241,8 +241,7 @@ public class SgpServicesImpl implements SgpServices {
                         // The body is assumed non-null on 200; a missing body throws and triggers
                         // a retry.
                         json_output = login_response.body().string();
-                        // replace the ' by " so we can then use Jackson to deserialize the string
-                        json_output = json_output.replaceAll("'", "\"");
+                        // the mapper accepts single-quoted JSON, so the string is parsed as received
                         logger.info("Response content = \n{}", json_output);
 
                         return mapper.readValue(json_output, new TypeReference<List<SgpPatientTO>>() {});
