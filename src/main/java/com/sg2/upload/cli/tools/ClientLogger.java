@@ -40,11 +40,11 @@ public class ClientLogger implements Console{
     @Override
     public void info(String s, Object... objects) {
 
-        OUTPUT_CLIENT.info(s, objects);
+        OUTPUT_CLIENT.info(String.format(s, objects));
 
         closeLine();
         // The format string gets a platform line separator appended; the logger call receives the
-        // same arguments with its own placeholders.
+        // same text already formatted.
         System.out.printf(s + "%n", objects);
     }
 
