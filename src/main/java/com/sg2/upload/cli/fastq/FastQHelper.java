@@ -55,7 +55,7 @@ public class FastQHelper
 	 * Returns true when the last records of both files share a name prefix, that is, when the two
 	 * reads end on the same pair.
 	 */
-	public static boolean isPairEndedDataTruncated(String r1, String r2) throws IOException
+	public static boolean isPairEndedDataComplete(String r1, String r2) throws IOException
 	{
 		FastQBlock r1LastBlock = readLastBlock(new File(r1));
 		FastQBlock r2LastBlock = readLastBlock(new File(r2));

@@ -141,7 +141,7 @@ public class UploadService {
         return Flowable.fromIterable(pairs)
                 .parallel(parallelism)
                 .runOn(Schedulers.io())
-                .map(f -> new DataCorrectnessCheckResult(f.r1 + ", " + f.r2, FastQHelper.isPairEndedDataTruncated(f.r1, f.r2)))
+                .map(f -> new DataCorrectnessCheckResult(f.r1 + ", " + f.r2, FastQHelper.isPairEndedDataComplete(f.r1, f.r2)))
                 .sequential();
     }
 
