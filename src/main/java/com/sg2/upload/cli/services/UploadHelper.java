@@ -117,7 +117,7 @@ public class UploadHelper {
                     long startMD5 = System.currentTimeMillis();
 
                     // The digest is passed to the upload call as the content hash. It is computed
-                    // from toByteArray(), not from the header-skipping slice that is sent.
+                    // from toByteArray(), which copies the same header-skipping slice that is sent.
                     byte[] md5 = MessageDigest.getInstance("MD5").digest(y.toByteArray());
 
                     logger.info("Bar {} File {} Chunk {} MD5: calculated in {}ms", y.bar_id, y.fic_id, y.chunk_id, System.currentTimeMillis() - startMD5);
