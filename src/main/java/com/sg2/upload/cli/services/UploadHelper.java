@@ -124,7 +124,7 @@ public class UploadHelper {
 
                     // chunk payload starts after the 80 byte meta data header
                     ByteArrayInputStream bin = new ByteArrayInputStream(y.data.array(),
-                            80,
+                            FileChunkMeta.SER_OFFSET,
                             y.getDataSize());
 
                     blobClient.getBlockBlobClient()
