@@ -7,8 +7,8 @@ import com.sg2.ddm.client.to.DdmAuth;
 
 import io.micronaut.context.annotation.Value;
 
-import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Objects;
 
 import javax.inject.Singleton;
@@ -102,7 +102,7 @@ public class DdmLoginServicesImpl implements DdmLoginServices {
                            String url) {
 
         // Generate query string
-        final String ddmParams = "warName=" + ddmApplication + "&clientUuid=" + urlEncode(base64Mac);
+        final String ddmParams = "warName=" + ddmApplication + "&clientUuid=" + URLEncoder.encode(base64Mac, StandardCharsets.UTF_8);
 
         // ddmParams holds no secret, but the log line includes the client identifier.
         logger.info("Get token for client {} with loginData {} on host {}", ddmClientId, ddmParams, url);
@@ -137,14 +137,6 @@ public class DdmLoginServicesImpl implements DdmLoginServices {
     }
 
 
-
-    private static String urlEncode(String value) {
-        try {
-            return URLEncoder.encode(value, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     /**
      * A null header means no warning. A non-numeric value throws NumberFormatException, which
