@@ -294,8 +294,8 @@ public class GenomicDataServiceImpl implements GenomicDataService {
         // File.length() returns 0 for a missing path instead of throwing, so a bad path is
         // uploaded as an empty-length entry.
         File file = new File(filePath);
-        return String.format("{\"downloadable\": true, \"contentLength\": %d, \"userLocalPath\": %s}",
-                file.length(), mapper.writeValueAsString(filePath));
+        return String.format("{\"downloadable\": true, \"contentLength\": %d, \"userLocalPath\": \"%s\"}",
+                file.length(), AnalysisMgmtServiceImpl.escapeJson(filePath));
     }
 
     private String buildSampleQuery(BarLegacyAnalysis barAnalysis, NgsRun run, Patient patient, List<String> fileMessages) {
