@@ -118,10 +118,9 @@ public final class DiseaseOntologyReader {
 			// Configure diseases hierarchy
 			this.idToParent.forEach((cId, pId) -> {
 				DiseaseTO child = this.idToDisease.get(cId);
-				DiseaseTO parent = this.idToDisease.get(pId);
-				// A parent DOID that never got its own term yields a null parent here and a
-				// NullPointerException.
-				child.setParentDoId(parent.getDoId());
+				// The parent DOID is kept even when it never got its own term; the tree building
+				// logs such an orphan.
+				child.setParentDoId(pId);
 			});
 
 		} catch (IOException e) {

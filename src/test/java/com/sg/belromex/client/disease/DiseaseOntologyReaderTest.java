@@ -71,6 +71,10 @@ class DiseaseOntologyReaderTest {
 		assertEquals(4L, child.getParentDoId());
 		assertTrue(child.isDoObsolete());
 		assertTrue(child.matches("MAMMARY"));
+
+		// A parent without a term of its own is kept by its DOID.
+		Path orphan = Files.writeString(dir.resolve("orphan.obo"), "[Term]\nid: DOID:5\nis_a: DOID:123 ! absent\n");
+		assertEquals(123L, new DiseaseOntologyReader(orphan).getDiseases().get(0).getParentDoId());
 	}
 
 	@Test
