@@ -113,6 +113,8 @@ class PlatformJobsTest {
 		assertEquals(String.valueOf(half), filePut(token, files.get(0), Arrays.copyOf(first, half)));
 		assertEquals(String.valueOf(half), filePut(token, files.get(1), new byte[half]));
 
+		// A dry run sends nothing, so the real upload below still resumes both files.
+		assertTrue(Cli.run("upload", "-d", "-i", String.valueOf(run)).contains("Dry-run ended"));
 		Path supportLog = STORE.resolve("sg_upload-cli_support.log");
 		long logged = Files.size(supportLog);
 		String printed = Cli.run("upload", "-i", String.valueOf(run));
@@ -206,6 +208,16 @@ class PlatformJobsTest {
 		assertTrue(refused.contains("exceeds limit of 386547056640 (bytes)"), refused);
 		assertTrue(Cli.run("status", "--gen2", "-i", "999999").contains("Error when checking status"));
 		assertTrue(Cli.run("upload", "-i", "999999").contains("Could not read file upload_bar_999999.json"));
+		// A read-only user's stored run is refused before anything is sent.
+		long run = runId(Cli.run("new", "--gen2", "-f", dir.toString(), "-p", "301"));
+		http("PUT", "/device_login/auto", "{\"username\": \"bob@beta.example\"}", null);
+		Cli.runAlone("logout-iam");
+		assertTrue(Cli.runAlone("login-iam", "--headless").contains("logged to IAM with client id: 12"));
+		try {
+			assertTrue(Cli.run("upload", "-i", String.valueOf(run)).contains("Read only user cannot upload request"));
+		} finally {
+			loginIam();
+		}
 	}
 
 	/** A folder of gzipped FASTQ pairs, one pair per sample such as "P1-T_S1". */

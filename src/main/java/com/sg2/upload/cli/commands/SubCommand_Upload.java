@@ -307,6 +307,15 @@ public class SubCommand_Upload extends BaseCommand {
                 })
                 .collect(Collectors.toList());
 
+        // Dry-run and read-only users stop here, as on the legacy path, and nothing is sent.
+        if (dryRun) {
+            console.info("Dry-run ended");
+            return;
+        }
+        if (tokenInfo.isReadonly()) {
+            logger.error("Read only user attempting to upload request");
+            throw new SGEx_Forbidden("Read only user cannot upload request");
+        }
         logger.info("Uploading {} files ...", uploadEntries.size());
         // Logs parallelism, although the upload itself uses uploadConcurrencyToUse.
         logger.info("Concurrency level: {}", parallelism);
