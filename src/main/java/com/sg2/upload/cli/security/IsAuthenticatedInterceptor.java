@@ -91,8 +91,6 @@ public class IsAuthenticatedInterceptor implements MethodInterceptor<Object, Obj
                     logger.error("{} - Pretending client id {} vs jwt client id {} : mismatch", ex.code, clientId, jwtClientId);
                     throw ex;
                 }
-
-                return context.proceed();
             } catch (SGEx_StorageIO e) {
                 // Clears the stored auth, so the next run takes the unauthenticated path and the
                 // user must log in again.
@@ -110,10 +108,11 @@ public class IsAuthenticatedInterceptor implements MethodInterceptor<Object, Obj
                 throw e;
             } catch (Exception e) {
                 e.printStackTrace();
-                // Wraps anything else, including exceptions thrown by the intercepted method
-                // itself, as an internal error.
+                // Wraps anything else from the check as an internal error. The intercepted method
+                // runs after it, so its own exceptions reach the caller unchanged.
                 throw new SGEx_InternalError(e);
             }
+            return context.proceed();
         }
     }
 }
