@@ -4,6 +4,7 @@ import com.nimbusds.jose.shaded.json.JSONArray;
 import com.nimbusds.jose.shaded.json.JSONObject;
 import com.nimbusds.jwt.JWT;
 import com.nimbusds.jwt.JWTParser;
+import com.sg2.commons.lib.exceptions.SGEx_NotFound;
 import com.sg2.ddm.iam.sdk.IAMClient;
 import com.sg2.ddm.iam.sdk.IAMOptions;
 import com.sg2.ddm.iam.sdk.ServiceAudience;
@@ -144,6 +145,9 @@ public class TokenProvider {
          LOGGER.info("DDM auth token used");
          UserClientAccount userClientAccount = accountManager.currentAccount();
          LocalClientData clientData = userClientAccount.clientData;
+         if (clientData == null) {
+            throw new SGEx_NotFound("User is not authenticated", "Authentication failed, no user information inside the user home");
+         }
          return TokenInfo.createTokenInfo(clientData.token_sga,
                  clientData.client_id,
                  clientData.user_id,
