@@ -19,8 +19,8 @@ public enum COUNTRY {
     ARM (1012000l , "AM" ,	"ARM"	,	"Armenia"),
     /**
      * A salesforceCode of "--" is shared by several constants (ASM, FSM, GUM, HKG, MHL, MNP, PLW,
-     * PRI, UMI, VIR and UNKNOWN). getBySalesforceCode("--") therefore returns ASM, the first one
-     * in declaration order, and never UNKNOWN.
+     * PRI, UMI, VIR and UNKNOWN), so getBySalesforceCode("--") returns UNKNOWN rather than any
+     * of them.
      */
     ASM (1112000l , "--" ,	"ASM"	,	"American Samoa"),
     ATA (1212000l , "AQ" ,	"ATA"	,	"Antarctica"),
@@ -346,9 +346,9 @@ public enum COUNTRY {
      */
     public static COUNTRY getBySalesforceCode(String salesforceCode) {
         // Matching is exact and case-sensitive, so "aw" does not find ABW. A null argument falls
-        // through to UNKNOWN, and the first match wins when codes repeat, as "--" does.
+        // through to UNKNOWN, and so does the shared placeholder "--".
         for (COUNTRY country : COUNTRY.values()) {
-            if (country.getSalesforceCode().equals(salesforceCode)){
+            if (!"--".equals(salesforceCode) && country.getSalesforceCode().equals(salesforceCode)){
                 return country;
             }
         }
