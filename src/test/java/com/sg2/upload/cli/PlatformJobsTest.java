@@ -43,9 +43,14 @@ class PlatformJobsTest {
 	@BeforeAll
 	static void loginIam() throws Exception {
 		Cli.stubs();
-		http("PUT", "/device_login/auto", "{\"username\": \"alice@acme.example\"}", null);
+		loginIam("alice@acme.example", 11);
+	}
+
+	/** Signs in through the IAM device login, approved ahead for the user. */
+	private static void loginIam(String user, int clientId) throws Exception {
+		http("PUT", "/device_login/auto", "{\"username\": \"" + user + "\"}", null);
 		Cli.runAlone("logout-iam");
-		assertTrue(Cli.runAlone("login-iam", "--headless").contains("logged to IAM with client id: 11"));
+		assertTrue(Cli.runAlone("login-iam", "--headless").contains("logged to IAM with client id: " + clientId));
 	}
 
 	@Test
@@ -210,13 +215,11 @@ class PlatformJobsTest {
 		assertTrue(Cli.run("upload", "-i", "999999").contains("Could not read file upload_bar_999999.json"));
 		// A read-only user's stored run is refused before anything is sent.
 		long run = runId(Cli.run("new", "--gen2", "-f", dir.toString(), "-p", "301"));
-		http("PUT", "/device_login/auto", "{\"username\": \"bob@beta.example\"}", null);
-		Cli.runAlone("logout-iam");
-		assertTrue(Cli.runAlone("login-iam", "--headless").contains("logged to IAM with client id: 12"));
+		loginIam("bob@beta.example", 12);
 		try {
 			assertTrue(Cli.run("upload", "-i", String.valueOf(run)).contains("Read only user cannot upload request"));
 		} finally {
-			loginIam();
+			loginIam("alice@acme.example", 11);
 		}
 	}
 
